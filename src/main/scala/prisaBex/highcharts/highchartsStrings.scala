@@ -14,9 +14,29 @@ import prisaBex.highcharts.mod.DashStyleValue
 import prisaBex.highcharts.mod.DataGroupingAnchor
 import prisaBex.highcharts.mod.DataGroupingAnchorExtremes
 import prisaBex.highcharts.mod.DataGroupingApproximationValue
-import prisaBex.highcharts.mod.DataLabelsOverflowValue
 import prisaBex.highcharts.mod.ExportingMimeTypeValue
 import prisaBex.highcharts.mod.FlagsShapeValue
+import prisaBex.highcharts.mod.MapGeometryTypeValue
+import prisaBex.highcharts.mod.OptionsApproximationValue
+import prisaBex.highcharts.mod.OptionsBoostBlendingValue
+import prisaBex.highcharts.mod.OptionsCompareValue
+import prisaBex.highcharts.mod.OptionsDataClassColorValue
+import prisaBex.highcharts.mod.OptionsDateFormatValue
+import prisaBex.highcharts.mod.OptionsDropdownValue
+import prisaBex.highcharts.mod.OptionsGapUnitValue
+import prisaBex.highcharts.mod.OptionsIntegrationValue
+import prisaBex.highcharts.mod.OptionsKeyValue
+import prisaBex.highcharts.mod.OptionsLandmarkVerbosityValue
+import prisaBex.highcharts.mod.OptionsLayoutAlgorithmValue
+import prisaBex.highcharts.mod.OptionsLayoutStartingDirectionValue
+import prisaBex.highcharts.mod.OptionsLayoutValue
+import prisaBex.highcharts.mod.OptionsLinecapValue
+import prisaBex.highcharts.mod.OptionsMarkerEndValue
+import prisaBex.highcharts.mod.OptionsMinorTickPositionValue
+import prisaBex.highcharts.mod.OptionsModeValue
+import prisaBex.highcharts.mod.OptionsOperatorValue
+import prisaBex.highcharts.mod.OptionsOverflowValue
+import prisaBex.highcharts.mod.OptionsPanKeyValue
 import prisaBex.highcharts.mod.OrganizationHangingIndentTranslationValue
 import prisaBex.highcharts.mod.PaneBackgroundShapeValue
 import prisaBex.highcharts.mod.PointStateValue
@@ -32,7 +52,6 @@ import prisaBex.highcharts.mod.TooltipShapeValue
 import prisaBex.highcharts.mod.VariablePieSizeByValue
 import prisaBex.highcharts.mod.VerticalAlignValue
 import prisaBex.highcharts.mod._PathfinderTypeValue
-import prisaBex.highcharts.mod._SeriesLinecapValue
 import scala.scalajs.js
 
 //noinspection ScalaFileName,TypeAnnotation,ScalaUnusedSymbol
@@ -46,6 +65,86 @@ object highchartsStrings {
    * editing a literal changes what the library receives. Because the traits are sealed, no other
    * file can extend them, so these defs are how values of each type are obtained.
    */
+  @js.native
+  sealed trait EqualssignEqualssign extends StObject with OptionsOperatorValue
+  inline def EqualssignEqualssign: EqualssignEqualssign = "==".asInstanceOf[EqualssignEqualssign]
+  
+  @js.native
+  sealed trait EqualssignEqualssignEqualssign extends StObject with OptionsOperatorValue
+  inline def EqualssignEqualssignEqualssign: EqualssignEqualssignEqualssign = "===".asInstanceOf[EqualssignEqualssignEqualssign]
+  
+  @js.native
+  sealed trait Greaterthansign extends StObject with OptionsOperatorValue
+  inline def Greaterthansign: Greaterthansign = ">".asInstanceOf[Greaterthansign]
+  
+  @js.native
+  sealed trait GreaterthansignEqualssign extends StObject with OptionsOperatorValue
+  inline def GreaterthansignEqualssign: GreaterthansignEqualssign = ">=".asInstanceOf[GreaterthansignEqualssign]
+  
+  @js.native
+  sealed trait Lessthansign extends StObject with OptionsOperatorValue
+  inline def Lessthansign: Lessthansign = "<".asInstanceOf[Lessthansign]
+  
+  @js.native
+  sealed trait LessthansignEqualssign extends StObject with OptionsOperatorValue
+  inline def LessthansignEqualssign: LessthansignEqualssign = "<=".asInstanceOf[LessthansignEqualssign]
+  
+  @js.native
+  sealed trait LineString extends StObject with MapGeometryTypeValue
+  inline def LineString: LineString = "LineString".asInstanceOf[LineString]
+  
+  @js.native
+  sealed trait MultiLineString extends StObject with MapGeometryTypeValue
+  inline def MultiLineString: MultiLineString = "MultiLineString".asInstanceOf[MultiLineString]
+  
+  @js.native
+  sealed trait MultiPolygon extends StObject with MapGeometryTypeValue
+  inline def MultiPolygon: MultiPolygon = "MultiPolygon".asInstanceOf[MultiPolygon]
+  
+  @js.native
+  sealed trait Polygon extends StObject with MapGeometryTypeValue
+  inline def Polygon: Polygon = "Polygon".asInstanceOf[Polygon]
+  
+  @js.native
+  sealed trait YYYYSlashmmSlashdd extends StObject with OptionsDateFormatValue
+  inline def YYYYSlashmmSlashdd: YYYYSlashmmSlashdd = "YYYY/mm/dd".asInstanceOf[YYYYSlashmmSlashdd]
+  
+  @js.native
+  sealed trait add extends StObject with OptionsBoostBlendingValue
+  inline def add: add = "add".asInstanceOf[add]
+  
+  @js.native
+  sealed trait alt extends StObject with OptionsKeyValue with OptionsPanKeyValue
+  inline def alt: alt = "alt".asInstanceOf[alt]
+  
+  @js.native
+  sealed trait always extends StObject with OptionsDropdownValue
+  inline def always: always = "always".asInstanceOf[always]
+  
+  @js.native
+  sealed trait arrow extends StObject with OptionsMarkerEndValue
+  inline def arrow: arrow = "arrow".asInstanceOf[arrow]
+  
+  @js.native
+  sealed trait `barnes-hut` extends StObject with OptionsApproximationValue
+  inline def `barnes-hut`: `barnes-hut` = "barnes-hut".asInstanceOf[`barnes-hut`]
+  
+  @js.native
+  sealed trait ctrl extends StObject with OptionsKeyValue with OptionsPanKeyValue
+  inline def ctrl: ctrl = "ctrl".asInstanceOf[ctrl]
+  
+  @js.native
+  sealed trait darken extends StObject with OptionsBoostBlendingValue
+  inline def darken: darken = "darken".asInstanceOf[darken]
+  
+  @js.native
+  sealed trait ddSlashmmSlashYY extends StObject with OptionsDateFormatValue
+  inline def ddSlashmmSlashYY: ddSlashmmSlashYY = "dd/mm/YY".asInstanceOf[ddSlashmmSlashYY]
+  
+  @js.native
+  sealed trait ddSlashmmSlashYYYY extends StObject with OptionsDateFormatValue
+  inline def ddSlashmmSlashYYYY: ddSlashmmSlashYYYY = "dd/mm/YYYY".asInstanceOf[ddSlashmmSlashYYYY]
+  
   @js.native
   sealed trait `default` extends StObject with CursorValue
   inline def `default`: `default` = "default".asInstanceOf[`default`]
@@ -247,7 +346,7 @@ object highchartsStrings {
   inline def `all-scroll`: `all-scroll` = "all-scroll".asInstanceOf[`all-scroll`]
   
   @js.native
-  sealed trait allow extends StObject with DataLabelsOverflowValue
+  sealed trait allow extends StObject with OptionsOverflowValue
   inline def allow: allow = "allow".asInstanceOf[allow]
   
   /**
@@ -369,7 +468,7 @@ object highchartsStrings {
   inline def bullet: bullet = "bullet".asInstanceOf[bullet]
   
   @js.native
-  sealed trait butt extends StObject with _SeriesLinecapValue
+  sealed trait butt extends StObject with OptionsLinecapValue
   inline def butt: butt = "butt".asInstanceOf[butt]
   
   @js.native
@@ -521,6 +620,10 @@ object highchartsStrings {
   inline def diamond: diamond = "diamond".asInstanceOf[diamond]
   
   @js.native
+  sealed trait disabled extends StObject with OptionsLandmarkVerbosityValue
+  inline def disabled: disabled = "disabled".asInstanceOf[disabled]
+  
+  @js.native
   sealed trait disparityindex extends StObject
   inline def disparityindex: disparityindex = "disparityindex".asInstanceOf[disparityindex]
   
@@ -575,6 +678,10 @@ object highchartsStrings {
   @js.native
   sealed trait errorbar extends StObject
   inline def errorbar: errorbar = "errorbar".asInstanceOf[errorbar]
+  
+  @js.native
+  sealed trait euler extends StObject with OptionsIntegrationValue
+  inline def euler: euler = "euler".asInstanceOf[euler]
   
   @js.native
   sealed trait `ew-resize` extends StObject with CursorValue
@@ -673,6 +780,10 @@ object highchartsStrings {
   inline def hollowcandlestick: hollowcandlestick = "hollowcandlestick".asInstanceOf[hollowcandlestick]
   
   @js.native
+  sealed trait horizontal extends StObject with OptionsLayoutStartingDirectionValue with OptionsLayoutValue
+  inline def horizontal: horizontal = "horizontal".asInstanceOf[horizontal]
+  
+  @js.native
   sealed trait hour extends StObject with RangeSelectorButtonTypeValue
   inline def hour: hour = "hour".asInstanceOf[hour]
   
@@ -721,6 +832,10 @@ object highchartsStrings {
   inline def innerSize: innerSize = "innerSize".asInstanceOf[innerSize]
   
   @js.native
+  sealed trait inside extends StObject with OptionsMinorTickPositionValue
+  inline def inside: inside = "inside".asInstanceOf[inside]
+  
+  @js.native
   sealed trait item extends StObject
   inline def item: item = "item".asInstanceOf[item]
   
@@ -729,7 +844,7 @@ object highchartsStrings {
   inline def json: json = "json".asInstanceOf[json]
   
   @js.native
-  sealed trait justify extends StObject with DataLabelsOverflowValue
+  sealed trait justify extends StObject with OptionsOverflowValue
   inline def justify: justify = "justify".asInstanceOf[justify]
   
   @js.native
@@ -841,6 +956,10 @@ object highchartsStrings {
   inline def menuball: menuball = "menuball".asInstanceOf[menuball]
   
   @js.native
+  sealed trait meta extends StObject with OptionsKeyValue with OptionsPanKeyValue
+  inline def meta: meta = "meta".asInstanceOf[meta]
+  
+  @js.native
   sealed trait mfi extends StObject
   inline def mfi: mfi = "mfi".asInstanceOf[mfi]
   
@@ -866,6 +985,14 @@ object highchartsStrings {
   inline def minute: minute = "minute".asInstanceOf[minute]
   
   @js.native
+  sealed trait mmSlashddSlashYY extends StObject with OptionsDateFormatValue
+  inline def mmSlashddSlashYY: mmSlashddSlashYY = "mm/dd/YY".asInstanceOf[mmSlashddSlashYY]
+  
+  @js.native
+  sealed trait mmSlashddSlashYYYY extends StObject with OptionsDateFormatValue
+  inline def mmSlashddSlashYYYY: mmSlashddSlashYYYY = "mm/dd/YYYY".asInstanceOf[mmSlashddSlashYYYY]
+  
+  @js.native
   sealed trait momentum extends StObject
   inline def momentum: momentum = "momentum".asInstanceOf[momentum]
   
@@ -876,6 +1003,10 @@ object highchartsStrings {
   @js.native
   sealed trait move extends StObject with CursorValue
   inline def move: move = "move".asInstanceOf[move]
+  
+  @js.native
+  sealed trait multiply extends StObject with OptionsBoostBlendingValue
+  inline def multiply: multiply = "multiply".asInstanceOf[multiply]
   
   @js.native
   sealed trait `n-resize` extends StObject with CursorValue
@@ -904,6 +1035,10 @@ object highchartsStrings {
   @js.native
   sealed trait networkgraph extends StObject
   inline def networkgraph: networkgraph = "networkgraph".asInstanceOf[networkgraph]
+  
+  @js.native
+  sealed trait never extends StObject with OptionsDropdownValue
+  inline def never: never = "never".asInstanceOf[never]
   
   @js.native
   sealed trait `no-drop` extends StObject with CursorValue
@@ -965,6 +1100,10 @@ object highchartsStrings {
   inline def ohlc: ohlc = "ohlc".asInstanceOf[ohlc]
   
   @js.native
+  sealed trait one extends StObject with OptionsLandmarkVerbosityValue
+  inline def one: one = "one".asInstanceOf[one]
+  
+  @js.native
   sealed trait open extends StObject with DataGroupingApproximationValue
   inline def open: open = "open".asInstanceOf[open]
   
@@ -975,6 +1114,10 @@ object highchartsStrings {
   @js.native
   sealed trait ortho extends StObject
   inline def ortho: ortho = "ortho".asInstanceOf[ortho]
+  
+  @js.native
+  sealed trait outside extends StObject with OptionsMinorTickPositionValue
+  inline def outside: outside = "outside".asInstanceOf[outside]
   
   @js.native
   sealed trait packedbubble extends StObject
@@ -991,6 +1134,10 @@ object highchartsStrings {
   @js.native
   sealed trait pc extends StObject
   inline def pc: pc = "pc".asInstanceOf[pc]
+  
+  @js.native
+  sealed trait percent extends StObject with OptionsCompareValue
+  inline def percent: percent = "percent".asInstanceOf[percent]
   
   @js.native
   sealed trait pie extends StObject
@@ -1036,6 +1183,10 @@ object highchartsStrings {
   inline def progress: progress = "progress".asInstanceOf[progress]
   
   @js.native
+  sealed trait proximate extends StObject with OptionsLayoutValue
+  inline def proximate: proximate = "proximate".asInstanceOf[proximate]
+  
+  @js.native
   sealed trait psar extends StObject
   inline def psar: psar = "psar".asInstanceOf[psar]
   
@@ -1068,6 +1219,14 @@ object highchartsStrings {
   inline def rangeSelectorInput: rangeSelectorInput = "rangeSelectorInput".asInstanceOf[rangeSelectorInput]
   
   @js.native
+  sealed trait relative extends StObject with OptionsGapUnitValue
+  inline def relative: relative = "relative".asInstanceOf[relative]
+  
+  @js.native
+  sealed trait responsive extends StObject with OptionsDropdownValue
+  inline def responsive: responsive = "responsive".asInstanceOf[responsive]
+  
+  @js.native
   sealed trait rice extends StObject
   inline def rice: rice = "rice".asInstanceOf[rice]
   
@@ -1080,7 +1239,7 @@ object highchartsStrings {
   inline def roc: roc = "roc".asInstanceOf[roc]
   
   @js.native
-  sealed trait round extends StObject with _SeriesLinecapValue
+  sealed trait round extends StObject with OptionsLinecapValue
   inline def round: round = "round".asInstanceOf[round]
   
   @js.native
@@ -1132,8 +1291,16 @@ object highchartsStrings {
   inline def select: select = "select".asInstanceOf[select]
   
   @js.native
+  sealed trait serialize extends StObject with OptionsModeValue
+  inline def serialize: serialize = "serialize".asInstanceOf[serialize]
+  
+  @js.native
   sealed trait setExtremes extends StObject
   inline def setExtremes: setExtremes = "setExtremes".asInstanceOf[setExtremes]
+  
+  @js.native
+  sealed trait shift extends StObject with OptionsKeyValue with OptionsPanKeyValue
+  inline def shift: shift = "shift".asInstanceOf[shift]
   
   @js.native
   sealed trait shrink extends StObject with OrganizationHangingIndentTranslationValue
@@ -1146,6 +1313,10 @@ object highchartsStrings {
   @js.native
   sealed trait size extends StObject with SeriesOptionsType
   inline def size: size = "size".asInstanceOf[size]
+  
+  @js.native
+  sealed trait sliceAndDice extends StObject with OptionsLayoutAlgorithmValue
+  inline def sliceAndDice: sliceAndDice = "sliceAndDice".asInstanceOf[sliceAndDice]
   
   @js.native
   sealed trait slicedOffset extends StObject with SeriesOptionsType
@@ -1185,7 +1356,7 @@ object highchartsStrings {
    * TooltipShapeValue is required.
    */
   @js.native
-  sealed trait square extends StObject with SymbolKeyValue with TilemapShapeValue with TooltipShapeValue with _SeriesLinecapValue
+  sealed trait square extends StObject with SymbolKeyValue with TilemapShapeValue with TooltipShapeValue with OptionsLinecapValue
   inline def square: square = "square".asInstanceOf[square]
   
   /**
@@ -1198,6 +1369,10 @@ object highchartsStrings {
   @js.native
   sealed trait squarepin extends StObject with FlagsShapeValue
   inline def squarepin: squarepin = "squarepin".asInstanceOf[squarepin]
+  
+  @js.native
+  sealed trait squarified extends StObject with OptionsLayoutAlgorithmValue
+  inline def squarified: squarified = "squarified".asInstanceOf[squarified]
   
   @js.native
   sealed trait stack extends StObject with SeriesOptionsType
@@ -1230,6 +1405,14 @@ object highchartsStrings {
   @js.native
   sealed trait streamgraph extends StObject
   inline def streamgraph: streamgraph = "streamgraph".asInstanceOf[streamgraph]
+  
+  @js.native
+  sealed trait strip extends StObject with OptionsLayoutAlgorithmValue
+  inline def strip: strip = "strip".asInstanceOf[strip]
+  
+  @js.native
+  sealed trait stripes extends StObject with OptionsLayoutAlgorithmValue
+  inline def stripes: stripes = "stripes".asInstanceOf[stripes]
   
   @js.native
   sealed trait sturges extends StObject
@@ -1319,6 +1502,10 @@ object highchartsStrings {
   inline def trix: trix = "trix".asInstanceOf[trix]
   
   @js.native
+  sealed trait tween extends StObject with OptionsDataClassColorValue
+  inline def tween: tween = "tween".asInstanceOf[tween]
+  
+  @js.native
   sealed trait `type` extends StObject with SeriesOptionsType
   /**
    * type is a reserved word in Scala, so this name must stay backquoted wherever it is written.
@@ -1328,6 +1515,10 @@ object highchartsStrings {
   @js.native
   sealed trait v_ extends StObject with SVGPathCommand
   inline def v_ : v_ = "v".asInstanceOf[v_]
+  
+  @js.native
+  sealed trait value extends StObject with OptionsCompareValue with OptionsGapUnitValue
+  inline def value: value = "value".asInstanceOf[value]
   
   @js.native
   sealed trait variablepie extends StObject
@@ -1348,6 +1539,14 @@ object highchartsStrings {
   @js.native
   sealed trait venn extends StObject
   inline def venn: venn = "venn".asInstanceOf[venn]
+  
+  @js.native
+  sealed trait verlet extends StObject with OptionsIntegrationValue
+  inline def verlet: verlet = "verlet".asInstanceOf[verlet]
+  
+  @js.native
+  sealed trait vertical extends StObject with OptionsLayoutStartingDirectionValue with OptionsLayoutValue
+  inline def vertical: vertical = "vertical".asInstanceOf[vertical]
   
   @js.native
   sealed trait `vertical-text` extends StObject with CursorValue

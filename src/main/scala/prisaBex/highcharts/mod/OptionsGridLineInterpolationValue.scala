@@ -2,7 +2,7 @@ package prisaBex.highcharts.mod
 
 import org.scalablytyped.runtime.StObject
 import prisaBex.highcharts.highchartsStrings.circle
-import prisaBex.highcharts.highchartsStrings.polygon_
+import prisaBex.highcharts.highchartsStrings.polygon
 
 trait OptionsGridLineInterpolationValue extends StObject
 
@@ -10,8 +10,5 @@ object OptionsGridLineInterpolationValue {
   
   inline def circle: circle = "circle".asInstanceOf[circle]
   
-  /**
-   * The return type is polygon_, not polygon, but the string stays "polygon".
-   */
-  inline def polygon: polygon_ = "polygon".asInstanceOf[polygon_]
+  inline def polygon: polygon = "polygon".asInstanceOf[polygon]
 }
