@@ -20,10 +20,13 @@ object Tests {
     g.document.body.appendChild(d)
     d
 
-  def svgOf(chart: js.Dynamic): String = chart.container.innerHTML.asInstanceOf[String]
+  extension (x: js.Any) def is(y: Any): Boolean = (x: Any) == y
 
   def main(args: Array[String]): Unit =
     LiteralsTest.run()
+    SvgTest.run()
+    MainModuleTest.run()
+    MainModuleTest.grayTheme()
     println(s"$passed passed, $failed failed")
     if failed > 0 then js.Dynamic.global.process.exit(1)
 }

@@ -5,6 +5,7 @@ import org.scalajs.dom
 import prisaBex.highcharts.anon.PartialAnimationOptionsOb
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSName
 
 /**
@@ -13,6 +14,7 @@ import scala.scalajs.js.annotation.JSName
   * set properties, and 'animate' to animate for example position and
   * size.
   */
+@JSImport("highcharts", "SVGElement")
 @js.native
 open class SVGElement () extends StObject {
   

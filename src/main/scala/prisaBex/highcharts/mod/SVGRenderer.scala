@@ -5,6 +5,7 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.{HTMLElement, SVGElement => RawSVGElement}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSName
 
 /**
@@ -12,6 +13,7 @@ import scala.scalajs.js.annotation.JSName
  * (`js.native`, `this()`) never run. Only the signatures matter, and each call goes straight
  * through to JS with the same arguments.
  */
+@JSImport("highcharts", "SVGRenderer")
 @js.native
 open class SVGRenderer protected () extends StObject {
   /**

@@ -1,0 +1,7 @@
+package prisaBex.highcharts.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait AxisPlotBandsOptions extends StObject
