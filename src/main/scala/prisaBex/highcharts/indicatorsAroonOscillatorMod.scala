@@ -35,9 +35,14 @@ object indicatorsAroonOscillatorMod {
    * This is the whole module namespace object. Every import in this file uses the same module
    * path, so a bundler has to resolve it for any member to load.
    */
-  @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", JSImport.Namespace)
+  @JSImport("highcharts/indicators/aroon-oscillator", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
+  
+  /**
+   * Applies the module to the Highcharts namespace handed in.
+   */
+  inline def default(highcharts: anon.TypeofHighchartsAddEvent): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("default")(highcharts.asInstanceOf[js.Any]).asInstanceOf[Unit]
   
   object Highcharts {
     
@@ -45,11 +50,11 @@ object indicatorsAroonOscillatorMod {
      * This is the Highcharts export itself. The members below are properties reached through it by
      * the dotted names in their annotations.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts")
     @js.native
     val ^ : js.Any = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.AST")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.AST")
     @js.native
     class AST () extends prisaBex.highcharts.mod.AST {
       /**
@@ -65,11 +70,11 @@ object indicatorsAroonOscillatorMod {
      * AST exists both as a class, for new with the listed constructor forms, and as this value,
      * whose type describes the constructor's static side.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.AST")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.AST")
     @js.native
     val AST: anon.TypeofAST = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Annotation")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Annotation")
     @js.native
     class Annotation () extends prisaBex.highcharts.mod.Annotation {
       def this(chart: Chart_, userOptions: AnnotationsOptions) = this()
@@ -80,43 +85,43 @@ object indicatorsAroonOscillatorMod {
      * passed around and then called with new. Each class below that has a matching value follows
      * this pattern.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Annotation")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Annotation")
     @js.native
     val Annotation: Instantiable2[Chart_, AnnotationsOptions, prisaBex.highcharts.mod.Annotation] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.AnnotationControlPoint")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.AnnotationControlPoint")
     @js.native
     class AnnotationControlPoint () extends prisaBex.highcharts.mod.AnnotationControlPoint {
       def this(chart: Chart_, target: AnnotationControllable, options: AnnotationControlPointOptionsObject) = this()
       def this(chart: Chart_, target: AnnotationControllable, options: AnnotationControlPointOptionsObject, index: Double) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.AnnotationControlPoint")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.AnnotationControlPoint")
     @js.native
     val AnnotationControlPoint: Instantiable4[Chart_, AnnotationControllable, AnnotationControlPointOptionsObject, Double, prisaBex.highcharts.mod.AnnotationControlPoint] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Axis")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Axis")
     @js.native
     class Axis () extends prisaBex.highcharts.mod.Axis {
       def this(chart: Chart_, userOptions: AxisOptions) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Axis")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Axis")
     @js.native
     val Axis: Instantiable2[Chart_, AxisOptions, prisaBex.highcharts.mod.Axis] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Chart")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Chart")
     @js.native
     class Chart () extends Chart_ {
       def this(options: Options) = this()
       def this(options: Options, callback: js.Function1[Chart_, Unit]) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Chart")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Chart")
     @js.native
     val Chart_ : Instantiable2[Options, js.Function1[Chart_, Unit], Chart_] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Color")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Color")
     @js.native
     class Color () extends Color_ {
       /**
@@ -126,34 +131,34 @@ object indicatorsAroonOscillatorMod {
       def this(input: Any) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.ColorAxis")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.ColorAxis")
     @js.native
     class ColorAxis () extends prisaBex.highcharts.mod.ColorAxis {
       def this(chart: Chart_, userOptions: ColorAxisOptions) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.ColorAxis")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.ColorAxis")
     @js.native
     val ColorAxis: Instantiable2[Chart_, ColorAxisOptions, prisaBex.highcharts.mod.ColorAxis] = js.native
     
     /**
      * This resolves to the same "Highcharts.Color" as class Color, typed by its static side.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Color")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Color")
     @js.native
     val Color_ : anon.TypeofColor = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Legend")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Legend")
     @js.native
     class Legend () extends prisaBex.highcharts.mod.Legend {
       def this(chart: Chart_, options: LegendOptions) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Legend")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Legend")
     @js.native
     val Legend: Instantiable2[Chart_, LegendOptions, prisaBex.highcharts.mod.Legend] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.PlotLineOrBand")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.PlotLineOrBand")
     @js.native
     class PlotLineOrBand () extends prisaBex.highcharts.mod.PlotLineOrBand {
       def this(axis: prisaBex.highcharts.mod.Axis) = this()
@@ -161,37 +166,37 @@ object indicatorsAroonOscillatorMod {
       def this(axis: prisaBex.highcharts.mod.Axis, options: AxisPlotLinesOptions) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.PlotLineOrBand")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.PlotLineOrBand")
     @js.native
     val PlotLineOrBand: Instantiable2[prisaBex.highcharts.mod.Axis, Double, prisaBex.highcharts.mod.PlotLineOrBand] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Point")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Point")
     @js.native
     class Point () extends prisaBex.highcharts.mod.Point
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Point")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Point")
     @js.native
     val Point: Instantiable0[prisaBex.highcharts.mod.Point] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Pointer")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Pointer")
     @js.native
     class Pointer () extends prisaBex.highcharts.mod.Pointer {
       def this(chart: Chart_, options: Options) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Pointer")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Pointer")
     @js.native
     val Pointer: Instantiable2[Chart_, Options, prisaBex.highcharts.mod.Pointer] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.SVGElement")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.SVGElement")
     @js.native
     class SVGElement () extends prisaBex.highcharts.mod.SVGElement
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.SVGElement")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.SVGElement")
     @js.native
     val SVGElement: Instantiable0[prisaBex.highcharts.mod.SVGElement] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.SVGRenderer")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.SVGRenderer")
     @js.native
     class SVGRenderer () extends prisaBex.highcharts.mod.SVGRenderer {
       def this(container: HTMLElement, width: Double, height: Double) = this()
@@ -221,30 +226,26 @@ object indicatorsAroonOscillatorMod {
      * This value always takes all seven arguments. Where the optional ones should be left out, use
      * the SVGRenderer class overloads, which send fewer arguments.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.SVGRenderer")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.SVGRenderer")
     @js.native
     val SVGRenderer: Instantiable7[HTMLElement, Double, Double, CSSObject, Boolean, Boolean, Boolean, prisaBex.highcharts.mod.SVGRenderer] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Series")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Series")
     @js.native
     class Series () extends prisaBex.highcharts.mod.Series {
       def this(chart: Chart_, options: scala.scalajs.js.Object) = this()
       def this(chart: Chart_, options: SeriesOptionsType) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Series")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Series")
     @js.native
     val Series: anon.TypeofSeries = js.native
     
-    /**
-     * The Scala name and the JavaScript name differ in case. Code binds to "seriesPalettes", so
-     * the Scala name can change but the string must not.
-     */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.seriesPalettes")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.SeriesPalettes")
     @js.native
     val SeriesPalettes: Any = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Tick")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Tick")
     @js.native
     class Tick () extends prisaBex.highcharts.mod.Tick {
       def this(axis: prisaBex.highcharts.mod.Axis, pos: Double) = this()
@@ -265,27 +266,27 @@ object indicatorsAroonOscillatorMod {
      * Every argument, including type and noLabel, is required here. Use the Tick class overloads
      * to pass undefined or to stop after pos.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Tick")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Tick")
     @js.native
     val Tick: Instantiable5[prisaBex.highcharts.mod.Axis, Double, String, Boolean, scala.scalajs.js.Object, prisaBex.highcharts.mod.Tick] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Time")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Time")
     @js.native
     class Time () extends Time_ {
       def this(options: TimeOptions) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Time")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Time")
     @js.native
     val Time_ : Instantiable1[TimeOptions, Time_] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Tooltip")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Tooltip")
     @js.native
     class Tooltip () extends prisaBex.highcharts.mod.Tooltip {
       def this(chart: Chart_, options: TooltipOptions) = this()
     }
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.Tooltip")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Tooltip")
     @js.native
     val Tooltip: Instantiable2[Chart_, TooltipOptions, prisaBex.highcharts.mod.Tooltip] = js.native
     
@@ -294,11 +295,11 @@ object indicatorsAroonOscillatorMod {
      * startup as well. It is the live JavaScript array, so changing it changes what Highcharts
      * sees.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.charts")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.charts")
     @js.native
     val charts: js.Array[Chart_] = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.dateFormats")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.dateFormats")
     @js.native
     val dateFormats: StringDictionary[js.Function1[js.Any, String]] = js.native
     
@@ -306,15 +307,15 @@ object indicatorsAroonOscillatorMod {
      * This is the live options object the library uses, so changing fields here affects charts
      * created afterwards.
      */
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.defaultOptions")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.defaultOptions")
     @js.native
     val defaultOptions: Options = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.theme")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.theme")
     @js.native
     val theme: Options = js.native
     
-    @JSImport("highcharts/indicators/aroon-oscillator/aroon-oscillatorMod", "Highcharts.time")
+    @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.time")
     @js.native
     val time: Time_ = js.native
     

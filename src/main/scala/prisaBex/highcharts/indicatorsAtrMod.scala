@@ -45,23 +45,28 @@ import scala.scalajs.js.annotation.JSImport
 object indicatorsAtrMod {
   
   /**
-   * Module-level binding for the "up" export. Highcharts.^ below binds the same export.
+   * The whole module namespace; Highcharts.^ below binds its "Highcharts" export.
    */
   @js.native
-  @JSImport("highcharts/indicators/atr", "up")
+  @JSImport("highcharts/indicators/atr", JSImport.Namespace)
   val ^ : js.Any = js.native
+  
+  /**
+   * Applies the module to the Highcharts namespace handed in.
+   */
+  inline def default(highcharts: anon.TypeofHighchartsAddEvent): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("default")(highcharts.asInstanceOf[js.Any]).asInstanceOf[Unit]
   
   object Highcharts {
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "up")
+    @JSImport("highcharts/indicators/atr", "Highcharts")
     val ^ : js.Any = js.native
     
     /**
       * The AST class for creating and parsing AST initialized from an outer source
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.AST")
     class AST () extends ModAST {
       /**
        * Secondary constructors of a js.native class only declare JS overloads. The this() body is
@@ -76,24 +81,24 @@ object indicatorsAtrMod {
      * and the value where the constructor must be passed around as an object.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.AST")
     val AST : anon.TypeofAST = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Annotation")
     class Annotation () extends ModAnnotation {
       def this(chart: ModChart, userOptions: AnnotationsOptions) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Annotation")
     val Annotation : Instantiable2[ModChart, AnnotationsOptions, ModAnnotation] = js.native
     
     /**
       * A control point which can be attached to a point.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.AnnotationControlPoint")
     class AnnotationControlPoint () extends ModAnnotationControlPoint {
       def this(chart: ModChart, target: AnnotationControllable, options: AnnotationControlPointOptionsObject) = this()
       def this(chart: ModChart, target: AnnotationControllable, options: AnnotationControlPointOptionsObject, index: Double) = this()
@@ -103,24 +108,24 @@ object indicatorsAtrMod {
      * Unlike the class overloads, this constructor type always requires the index argument.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.AnnotationControlPoint")
     val AnnotationControlPoint : Instantiable4[ModChart, AnnotationControllable, AnnotationControlPointOptionsObject, Double, ModAnnotationControlPoint] = js.native
     
     /**
       * The Axis object. Do not instantiate directly, use {@link Highcharts.Chart#addAxis}.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Axis")
     class Axis () extends ModAxis {
       def this(chart: ModChart, userOptions: AxisOptions) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Axis")
     val Axis : Instantiable2[ModChart, AxisOptions, ModAxis] = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Chart")
     class Chart () extends ModChart {
       def this(options: Options) = this()
       def this(options: Options, callback: js.Function1[ModChart, Unit]) = this()
@@ -131,11 +136,11 @@ object indicatorsAtrMod {
      * match the typed overload on class Chart.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Chart")
     val Chart_ : Instantiable2[Options, /* = js.Function1[ModChart, Unit] */ js.Any, ModChart] = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Color")
     class Color () extends ModColor {
       /**
        * Accepts either a string or a dictionary, matching the union in the parameter type.
@@ -144,33 +149,33 @@ object indicatorsAtrMod {
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.ColorAxis")
     class ColorAxis () extends ModColorAxis {
       def this(chart: ModChart, userOptions: ColorAxisOptions) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.ColorAxis")
     val ColorAxis : Instantiable2[ModChart, ColorAxisOptions, ModColorAxis] = js.native
     
     /**
      * No plain Color value is declared. Code needing the constructor as a value uses this one.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Color")
     val Color_ : anon.TypeofColor = js.native
     
     /**
       * The overview of the chart's series.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Legend")
     class Legend () extends ModLegend {
       def this(chart: ModChart, options: LegendOptions) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Legend")
     val Legend : Instantiable2[ModChart, LegendOptions, ModLegend] = js.native
     
     /**
@@ -178,7 +183,7 @@ object indicatorsAtrMod {
       * representation of Highcharts axis PlotLine or Axis PlotBand.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.PlotLineOrBand")
     class PlotLineOrBand () extends ModPlotLineOrBand {
       def this(axis: ModAxis) = this()
       def this(axis: ModAxis, options: AxisPlotBandsOptions) = this()
@@ -190,7 +195,7 @@ object indicatorsAtrMod {
      * class overloads keep those two cases apart.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.PlotLineOrBand")
     val PlotLineOrBand : Instantiable2[ModAxis, js.Any, ModPlotLineOrBand] = js.native
     
     /**
@@ -198,27 +203,27 @@ object indicatorsAtrMod {
       * PiePoint and derivatives.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Point")
     class Point () extends ModPoint
     
     /**
      * Only a no-argument constructor is declared here, for both the class and this value.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Point")
     val Point : Instantiable0[ModPoint] = js.native
     
     /**
       * The Pointer class
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Pointer")
     class Pointer () extends ModPointer {
       def this(chart: ModChart, options: Options) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Pointer")
     val Pointer : Instantiable2[ModChart, Options, ModPointer] = js.native
     
     /**
@@ -228,11 +233,11 @@ object indicatorsAtrMod {
       * within Highcharts.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.SVGElement")
     class SVGElement () extends ModSVGElement
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.SVGElement")
     val SVGElement : Instantiable0[ModSVGElement] = js.native
     
     /**
@@ -240,7 +245,7 @@ object indicatorsAtrMod {
       * also the main backbone of Highcharts themselves.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.SVGRenderer")
     class SVGRenderer () extends ModSVGRenderer {
       /**
        * The JS constructor takes its last four arguments as optional. Each later overload exists
@@ -273,7 +278,7 @@ object indicatorsAtrMod {
      * value here compiles and only fails inside the JS renderer.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.SVGRenderer")
     val SVGRenderer : Instantiable7[HTMLElement, Double, Double, /* = CSSObject */ js.Any, /* = Boolean */ js.Any, /* = Boolean */ js.Any, /* = Boolean */ js.Any, ModSVGRenderer] = js.native
     
     /**
@@ -283,14 +288,14 @@ object indicatorsAtrMod {
       * Highcharts.Chart#addSeries} function.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Series")
     class Series () extends ModSeries {
       def this(chart: ModChart, options: js.Object) = this()
       def this(chart: ModChart, options: SeriesOptionsType) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Series")
     val Series : anon.TypeofSeries = js.native
     
     /**
@@ -298,14 +303,14 @@ object indicatorsAtrMod {
      * time.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "SeriesPalettes")
+    @JSImport("highcharts/indicators/atr", "Highcharts.SeriesPalettes")
     val SeriesPalettes: Any = js.native
     
     /**
       * The Tick class.
       */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Tick")
     class Tick () extends ModTick {
       /**
        * The Tick overloads follow the same pattern as SVGRenderer: () stands for an omitted type
@@ -326,34 +331,34 @@ object indicatorsAtrMod {
      * js.Object shapes noted inline are not enforced.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Tick")
     val Tick : Instantiable5[ModAxis, Double, js.`|`[Unit, String], /* = js.`|`[Boolean, Unit] */ js.Any, /* = js.Object */ js.Any, ModTick] = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Time")
     class Time () extends ModTime {
       def this(options: TimeOptions) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Time")
     val Time_ : Instantiable1[TimeOptions, ModTime] = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Tooltip")
     class Tooltip () extends ModTooltip {
       def this(chart: ModChart, options: TooltipOptions) = this()
     }
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "default")
+    @JSImport("highcharts/indicators/atr", "Highcharts.Tooltip")
     val Tooltip : Instantiable2[ModChart, TooltipOptions, ModTooltip] = js.native
     
     /**
      * The element type is ModChart, so entries are read as charts without any runtime check.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "charts")
+    @JSImport("highcharts/indicators/atr", "Highcharts.charts")
     val charts: js.Array[ModChart] = js.native
     
     /**
@@ -361,7 +366,7 @@ object indicatorsAtrMod {
      * String.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "dateFormats")
+    @JSImport("highcharts/indicators/atr", "Highcharts.dateFormats")
     val dateFormats: StringDictionary[js.Function1[/* time */ js.Any, String]] = js.native
     
     /**
@@ -369,15 +374,15 @@ object indicatorsAtrMod {
      * read from them.
      */
     @js.native
-    @JSImport("highcharts/indicators/atr", "defaultOptions")
+    @JSImport("highcharts/indicators/atr", "Highcharts.defaultOptions")
     val defaultOptions: Options = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "theme")
+    @JSImport("highcharts/indicators/atr", "Highcharts.theme")
     val theme: Options = js.native
     
     @js.native
-    @JSImport("highcharts/indicators/atr", "time")
+    @JSImport("highcharts/indicators/atr", "Highcharts.time")
     val time: ModTime = js.native
   }
 }

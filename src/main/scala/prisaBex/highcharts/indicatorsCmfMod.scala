@@ -40,6 +40,11 @@ object indicatorsCmfMod {
   @js.native
   val ^ : js.Any = js.native
   
+  /**
+   * Applies the module to the Highcharts namespace handed in.
+   */
+  inline def default(highcharts: anon.TypeofHighchartsAddEvent): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("default")(highcharts.asInstanceOf[js.Any]).asInstanceOf[Unit]
+  
   object Highcharts {
     
     /**

@@ -19,12 +19,16 @@ import scala.scalajs.js.|
 object indicatorsPriceEnvelopesMod {
   
   /**
-   * Scala.js emits this import only if something reachable reads this value. Nothing in this
-   * object reads it.
+   * Scala.js emits this import only if something reachable reads this value, as `default` does.
    */
   @JSImport("highcharts/indicators/price-envelopes", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
+  
+  /**
+   * Applies the module to the Highcharts namespace handed in.
+   */
+  inline def default(highcharts: anon.TypeofHighchartsAddEvent): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("default")(highcharts.asInstanceOf[js.Any]).asInstanceOf[Unit]
   
   object Highcharts {
     

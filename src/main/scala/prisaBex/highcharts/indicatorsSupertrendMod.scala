@@ -40,11 +40,16 @@ import scala.scalajs.js.annotation.JSImport
 object indicatorsSupertrendMod {
   
   /**
-   * Binds the export named "^" of the supertrend indicator module.
+   * Binds the supertrend indicator module namespace.
    */
-  @JSImport("highcharts/indicators/supertrend", "^")
+  @JSImport("highcharts/indicators/supertrend", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
+  
+  /**
+   * Applies the module to the Highcharts namespace handed in.
+   */
+  inline def default(highcharts: anon.TypeofHighchartsAddEvent): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("default")(highcharts.asInstanceOf[js.Any]).asInstanceOf[Unit]
   
   object Highcharts {
     
@@ -57,7 +62,7 @@ object indicatorsSupertrendMod {
      * name that yields the JS constructor as a value. Both are bound to the same global name, so
      * they must stay in step.
      */
-    @JSGlobal("AST")
+    @JSGlobal("Highcharts.AST")
     @js.native
     open class AST protected () extends prisaBex.highcharts.mod.AST {
       /**
@@ -73,22 +78,22 @@ object indicatorsSupertrendMod {
      * This is the constructor object, typed by TypeofAST, for code that wants the constructor as a
      * value instead of calling `new`.
      */
-    @JSGlobal("AST")
+    @JSGlobal("Highcharts.AST")
     @js.native
     def AST: TypeofAST = js.native
     
-    @JSGlobal("Annotation")
+    @JSGlobal("Highcharts.Annotation")
     @js.native
     open class Annotation protected () extends prisaBex.highcharts.mod.Annotation {
       def this(chart: Chart_, userOptions: AnnotationsOptions) = this()
     }
     
-    @JSGlobal("Annotation")
+    @JSGlobal("Highcharts.Annotation")
     @js.native
     def Annotation: Instantiable2[Chart_, AnnotationsOptions, prisaBex.highcharts.mod.Annotation] =
       js.native
     
-    @JSGlobal("AnnotationControlPoint")
+    @JSGlobal("Highcharts.AnnotationControlPoint")
     @js.native
     open class AnnotationControlPoint protected () extends prisaBex.highcharts.mod.AnnotationControlPoint {
       def this(chart: Chart_, target: AnnotationControllable, options: AnnotationControlPointOptionsObject) = this()
@@ -99,22 +104,22 @@ object indicatorsSupertrendMod {
       def this(chart: Chart_, target: AnnotationControllable, options: AnnotationControlPointOptionsObject, index: Double) = this()
     }
     
-    @JSGlobal("AnnotationControlPoint")
+    @JSGlobal("Highcharts.AnnotationControlPoint")
     @js.native
     def AnnotationControlPoint: Instantiable4[Chart_, AnnotationControllable, AnnotationControlPointOptionsObject, js.UndefOr[Double], prisaBex.highcharts.mod.AnnotationControlPoint] =
       js.native
     
-    @JSGlobal("Axis")
+    @JSGlobal("Highcharts.Axis")
     @js.native
     open class Axis protected () extends prisaBex.highcharts.mod.Axis {
       def this(chart: Chart_, userOptions: AxisOptions) = this()
     }
     
-    @JSGlobal("Axis")
+    @JSGlobal("Highcharts.Axis")
     @js.native
     def Axis: Instantiable2[Chart_, AxisOptions, prisaBex.highcharts.mod.Axis] = js.native
     
-    @JSGlobal("Chart")
+    @JSGlobal("Highcharts.Chart")
     @js.native
     open class Chart protected () extends Chart_ {
       def this(options: Options) = this()
@@ -124,41 +129,41 @@ object indicatorsSupertrendMod {
       def this(options: Options, callback: ChartCallbackFunction) = this()
     }
     
-    @JSGlobal("Chart")
+    @JSGlobal("Highcharts.Chart")
     @js.native
     def Chart_ : Instantiable2[Options, js.UndefOr[ChartCallbackFunction], Chart_] = js.native
     
-    @JSGlobal("Color")
+    @JSGlobal("Highcharts.Color")
     @js.native
     open class Color protected () extends Color_ {
       def this(input: ColorType) = this()
     }
     
-    @JSGlobal("Color")
+    @JSGlobal("Highcharts.Color")
     @js.native
     def Color_ : TypeofColor = js.native
     
-    @JSGlobal("ColorAxis")
+    @JSGlobal("Highcharts.ColorAxis")
     @js.native
     open class ColorAxis protected () extends prisaBex.highcharts.mod.ColorAxis {
       def this(chart: Chart_, userOptions: ColorAxisOptions) = this()
     }
     
-    @JSGlobal("ColorAxis")
+    @JSGlobal("Highcharts.ColorAxis")
     @js.native
     def ColorAxis: Instantiable2[Chart_, ColorAxisOptions, prisaBex.highcharts.mod.ColorAxis] = js.native
     
-    @JSGlobal("Legend")
+    @JSGlobal("Highcharts.Legend")
     @js.native
     open class Legend protected () extends prisaBex.highcharts.mod.Legend {
       def this(chart: Chart_, options: LegendOptions) = this()
     }
     
-    @JSGlobal("Legend")
+    @JSGlobal("Highcharts.Legend")
     @js.native
     def Legend: Instantiable2[Chart_, LegendOptions, prisaBex.highcharts.mod.Legend] = js.native
     
-    @JSGlobal("PlotLineOrBand")
+    @JSGlobal("Highcharts.PlotLineOrBand")
     @js.native
     open class PlotLineOrBand protected () extends prisaBex.highcharts.mod.PlotLineOrBand {
       def this(axis: prisaBex.highcharts.mod.Axis) = this()
@@ -170,7 +175,7 @@ object indicatorsSupertrendMod {
       def this(axis: prisaBex.highcharts.mod.Axis, options: AxisPlotLinesOptions) = this()
     }
     
-    @JSGlobal("PlotLineOrBand")
+    @JSGlobal("Highcharts.PlotLineOrBand")
     @js.native
     def PlotLineOrBand: Instantiable2[prisaBex.highcharts.mod.Axis, js.UndefOr[AxisPlotBandsOptions | AxisPlotLinesOptions], prisaBex.highcharts.mod.PlotLineOrBand] =
       js.native
@@ -178,33 +183,33 @@ object indicatorsSupertrendMod {
     /**
      * Unlike most classes here, Point has a public no-arg constructor, so `new Point()` compiles.
      */
-    @JSGlobal("Point")
+    @JSGlobal("Highcharts.Point")
     @js.native
     open class Point () extends prisaBex.highcharts.mod.Point
     
-    @JSGlobal("Point")
+    @JSGlobal("Highcharts.Point")
     @js.native
     def Point: Instantiable0[prisaBex.highcharts.mod.Point] = js.native
     
-    @JSGlobal("Pointer")
+    @JSGlobal("Highcharts.Pointer")
     @js.native
     open class Pointer protected () extends prisaBex.highcharts.mod.Pointer {
       def this(chart: Chart_, options: Options) = this()
     }
     
-    @JSGlobal("Pointer")
+    @JSGlobal("Highcharts.Pointer")
     @js.native
     def Pointer: Instantiable2[Chart_, Options, prisaBex.highcharts.mod.Pointer] = js.native
     
-    @JSGlobal("SVGElement")
+    @JSGlobal("Highcharts.SVGElement")
     @js.native
     open class SVGElement () extends prisaBex.highcharts.mod.SVGElement
     
-    @JSGlobal("SVGElement")
+    @JSGlobal("Highcharts.SVGElement")
     @js.native
     def SVGElement: Instantiable0[prisaBex.highcharts.mod.SVGElement] = js.native
     
-    @JSGlobal("SVGRenderer")
+    @JSGlobal("Highcharts.SVGRenderer")
     @js.native
     open class SVGRenderer protected () extends prisaBex.highcharts.mod.SVGRenderer {
       def this(container: HTMLElement, width: Double, height: Double) = this()
@@ -234,30 +239,30 @@ object indicatorsSupertrendMod {
      * One Instantiable7 covers every overload above. Each optional slot is js.UndefOr, so an
      * omitted value reaches JS as undefined.
      */
-    @JSGlobal("SVGRenderer")
+    @JSGlobal("Highcharts.SVGRenderer")
     @js.native
     def SVGRenderer: Instantiable7[HTMLElement, Double, Double, js.UndefOr[CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], prisaBex.highcharts.mod.SVGRenderer] =
       js.native
     
-    @JSGlobal("Series")
+    @JSGlobal("Highcharts.Series")
     @js.native
     open class Series protected () extends prisaBex.highcharts.mod.Series {
       def this(chart: Chart_, options: js.Object) = this()
       def this(chart: Chart_, options: SeriesOptionsType) = this()
     }
     
-    @JSGlobal("Series")
+    @JSGlobal("Highcharts.Series")
     @js.native
     def Series: TypeofSeries = js.native
     
     /**
      * Typed as Any, so no members can be used without a cast.
      */
-    @JSGlobal("SeriesPalettes")
+    @JSGlobal("Highcharts.SeriesPalettes")
     @js.native
     def SeriesPalettes: Any = js.native
     
-    @JSGlobal("Tick")
+    @JSGlobal("Highcharts.Tick")
     @js.native
     open class Tick protected () extends prisaBex.highcharts.mod.Tick {
       def this(axis: prisaBex.highcharts.mod.Axis, pos: Double) = this()
@@ -274,54 +279,54 @@ object indicatorsSupertrendMod {
       def this(axis: prisaBex.highcharts.mod.Axis, pos: Double, `type`: Unit, noLabel: Unit, parameters: js.Object) = this()
     }
     
-    @JSGlobal("Tick")
+    @JSGlobal("Highcharts.Tick")
     @js.native
     def Tick: Instantiable5[prisaBex.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], prisaBex.highcharts.mod.Tick] =
       js.native
     
-    @JSGlobal("Time")
+    @JSGlobal("Highcharts.Time")
     @js.native
     open class Time () extends Time_ {
       def this(options: TimeOptions) = this()
     }
     
-    @JSGlobal("Time")
+    @JSGlobal("Highcharts.Time")
     @js.native
     def Time_ : Instantiable1[js.UndefOr[TimeOptions], Time_] = js.native
     
-    @JSGlobal("Tooltip")
+    @JSGlobal("Highcharts.Tooltip")
     @js.native
     open class Tooltip protected () extends prisaBex.highcharts.mod.Tooltip {
       def this(chart: Chart_, options: TooltipOptions) = this()
     }
     
-    @JSGlobal("Tooltip")
+    @JSGlobal("Highcharts.Tooltip")
     @js.native
     def Tooltip: Instantiable2[Chart_, TooltipOptions, prisaBex.highcharts.mod.Tooltip] = js.native
     
     /**
      * Entries may be undefined, so check each one before using it as a Chart_.
      */
-    @JSGlobal("charts")
+    @JSGlobal("Highcharts.charts")
     @js.native
     def charts: js.Array[js.UndefOr[Chart_]] = js.native
     
-    @JSGlobal("dateFormats")
+    @JSGlobal("Highcharts.dateFormats")
     @js.native
     def dateFormats: Record[String, TimeFormatCallbackFunction] = js.native
     
     /**
      * This is a def, so every access reads the global again instead of holding a cached value.
      */
-    @JSGlobal("defaultOptions")
+    @JSGlobal("Highcharts.defaultOptions")
     @js.native
     def defaultOptions: Options = js.native
     
-    @JSGlobal("theme")
+    @JSGlobal("Highcharts.theme")
     @js.native
     def theme: Options = js.native
     
-    @JSGlobal("time")
+    @JSGlobal("Highcharts.time")
     @js.native
     def time: Time_ = js.native
   }

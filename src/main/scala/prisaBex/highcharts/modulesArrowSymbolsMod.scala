@@ -26,6 +26,11 @@ object modulesArrowSymbolsMod {
   @JSImport("highcharts/modules/arrow-symbols", JSImport.Namespace)
   val ^ : js.Any = js.native
   
+  /**
+   * Applies the module to the Highcharts namespace handed in.
+   */
+  inline def default(highcharts: anon.TypeofHighchartsAddEvent): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("default")(highcharts.asInstanceOf[js.Any]).asInstanceOf[Unit]
+  
   object Highcharts {
     /**
      * The "Highcharts" export itself, untyped; the typed members below read named paths inside it.

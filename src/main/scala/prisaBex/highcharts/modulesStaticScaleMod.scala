@@ -13,6 +13,7 @@ object modulesStaticScaleMod {
    * Highcharts below go through their own ^, so moving a call between the two scopes calls a
    * different JS object.
    */
+  @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", scala.scalajs.js.annotation.JSImport.Namespace)
   @scala.scalajs.js.native
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 
@@ -36,6 +37,7 @@ object modulesStaticScaleMod {
      * Every dynamic read, write and call inside Highcharts goes through this value, not the outer
      * ^.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts")
     @scala.scalajs.js.native
     val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 
@@ -44,8 +46,8 @@ object modulesStaticScaleMod {
      * lists declared below. In a native class the `= this()` bodies never run. The parameter list
      * alone decides what reaches the JS constructor.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.AST")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class AST protected () extends prisaBex.highcharts.mod.AST {
       /**
        * A source string and a parsed node array reach the same JS constructor. The overload only
@@ -59,6 +61,7 @@ object modulesStaticScaleMod {
      * Unlike most constructors here, this is read as a TypeofAST value rather than an
      * Instantiable, so its static members are reached through that type.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.AST")
     @scala.scalajs.js.native
     def AST: prisaBex.highcharts.anon.TypeofAST = scala.scalajs.js.native
 
@@ -69,8 +72,8 @@ object modulesStaticScaleMod {
     inline def AST_=(x: prisaBex.highcharts.anon.TypeofAST): Unit =
       ^.asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic("AST")(x.asInstanceOf[scala.scalajs.js.Any])
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Annotation")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Annotation protected () extends prisaBex.highcharts.mod.Annotation {
       def this(chart: prisaBex.highcharts.mod.Chart_, userOptions: prisaBex.highcharts.mod.AnnotationsOptions) = this()
     }
@@ -79,6 +82,7 @@ object modulesStaticScaleMod {
      * This reads the constructor stored under "Annotation" at call time, so it reflects any
      * earlier Annotation_= call.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Annotation")
     @scala.scalajs.js.native
     def Annotation: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Chart_, prisaBex.highcharts.mod.AnnotationsOptions,
     prisaBex.highcharts.mod.Annotation] = scala.scalajs.js.native
@@ -87,8 +91,8 @@ object modulesStaticScaleMod {
      * index is the only optional argument, so there are just a three-argument and a four-argument
      * form.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.AnnotationControlPoint")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class AnnotationControlPoint protected () extends prisaBex.highcharts.mod.AnnotationControlPoint {
       def this(chart: prisaBex.highcharts.mod.Chart_,
                target: prisaBex.highcharts.mod.AnnotationControllable,
@@ -104,6 +108,7 @@ object modulesStaticScaleMod {
      * The fourth slot is UndefOr because index may be left out. Passing js.undefined through this
      * value still sends four arguments, the last one undefined.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.AnnotationControlPoint")
     @scala.scalajs.js.native
     def AnnotationControlPoint: org.scalablytyped.runtime.Instantiable4[prisaBex.highcharts.mod.Chart_,
     prisaBex.highcharts.mod.AnnotationControllable, prisaBex.highcharts.mod.AnnotationControlPointOptionsObject,
@@ -125,12 +130,13 @@ object modulesStaticScaleMod {
                                        prisaBex.highcharts.mod.AnnotationsOptions, prisaBex.highcharts.mod.Annotation]): Unit =
       ^.asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic("Annotation")(x.asInstanceOf[scala.scalajs.js.Any])
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Axis")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Axis protected () extends prisaBex.highcharts.mod.Axis {
       def this(chart: prisaBex.highcharts.mod.Chart_, userOptions: prisaBex.highcharts.mod.AxisOptions) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Axis")
     @scala.scalajs.js.native
     def Axis: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Chart_, prisaBex.highcharts.mod.AxisOptions,
     prisaBex.highcharts.mod.Axis] = scala.scalajs.js.native
@@ -142,8 +148,8 @@ object modulesStaticScaleMod {
     /**
      * The instance type is mod.Chart_, while the class keeps the plain name Chart.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Chart")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Chart protected () extends prisaBex.highcharts.mod.Chart_ {
       /**
        * Without a callback, the JS constructor receives one argument, not a second one set to
@@ -154,6 +160,7 @@ object modulesStaticScaleMod {
                callback: prisaBex.highcharts.mod.ChartCallbackFunction) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Chart")
     @scala.scalajs.js.native
     def Chart_ : org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Options, scala.scalajs.js.UndefOr[
       prisaBex.highcharts.mod.ChartCallbackFunction],
@@ -171,18 +178,19 @@ object modulesStaticScaleMod {
     /**
      * The color function further down yields the same instance type without new.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Color")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Color protected () extends prisaBex.highcharts.mod.Color_ {
       def this(input: prisaBex.highcharts.mod.ColorType) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.ColorAxis")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class ColorAxis protected () extends prisaBex.highcharts.mod.ColorAxis {
       def this(chart: prisaBex.highcharts.mod.Chart_, userOptions: prisaBex.highcharts.mod.ColorAxisOptions) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.ColorAxis")
     @scala.scalajs.js.native
     def ColorAxis: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Chart_, prisaBex.highcharts.mod.ColorAxisOptions,
     prisaBex.highcharts.mod.ColorAxis] = scala.scalajs.js.native
@@ -194,6 +202,7 @@ object modulesStaticScaleMod {
     /**
      * Like AST, this is read as a Typeof value rather than an Instantiable.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Color")
     @scala.scalajs.js.native
     def Color_ : prisaBex.highcharts.anon.TypeofColor = scala.scalajs.js.native
 
@@ -203,12 +212,13 @@ object modulesStaticScaleMod {
     inline def Color__=(x: prisaBex.highcharts.anon.TypeofColor): Unit =
       ^.asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic("Color")(x.asInstanceOf[scala.scalajs.js.Any])
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Legend")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Legend protected () extends prisaBex.highcharts.mod.Legend {
       def this(chart: prisaBex.highcharts.mod.Chart_, options: prisaBex.highcharts.mod.LegendOptions) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Legend")
     @scala.scalajs.js.native
     def Legend: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Chart_, prisaBex.highcharts.mod.LegendOptions,
     prisaBex.highcharts.mod.Legend] = scala.scalajs.js.native
@@ -221,8 +231,8 @@ object modulesStaticScaleMod {
      * options may be left out, or given as band options or as line options. All three constructors
      * reach one JS constructor.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.PlotLineOrBand")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class PlotLineOrBand protected () extends prisaBex.highcharts.mod.PlotLineOrBand {
       def this(axis: prisaBex.highcharts.mod.Axis) = this()
       def this(axis: prisaBex.highcharts.mod.Axis, options: prisaBex.highcharts.mod.AxisPlotBandsOptions) = this()
@@ -233,6 +243,7 @@ object modulesStaticScaleMod {
      * The second slot is an UndefOr of the union, so callers going through this value pass band
      * options, line options or js.undefined.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.PlotLineOrBand")
     @scala.scalajs.js.native
     def PlotLineOrBand: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Axis, scala.scalajs.js.UndefOr[
       prisaBex.highcharts.mod.AxisPlotBandsOptions | prisaBex.highcharts.mod.AxisPlotLinesOptions
@@ -249,13 +260,14 @@ object modulesStaticScaleMod {
      * Unlike most classes here, Point has a public no-argument constructor, which matches the
      * Instantiable0 below.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Point")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Point extends prisaBex.highcharts.mod.Point
 
     /**
      * Through this value the stored constructor is always called with no arguments.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Point")
     @scala.scalajs.js.native
     def Point: org.scalablytyped.runtime.Instantiable0[prisaBex.highcharts.mod.Point] =
       scala.scalajs.js.native
@@ -266,12 +278,13 @@ object modulesStaticScaleMod {
     /**
      * The options here are the whole chart Options, not a pointer-specific type.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Pointer")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Pointer protected () extends prisaBex.highcharts.mod.Pointer {
       def this(chart: prisaBex.highcharts.mod.Chart_, options: prisaBex.highcharts.mod.Options) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Pointer")
     @scala.scalajs.js.native
     def Pointer: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Chart_, prisaBex.highcharts.mod.Options,
     prisaBex.highcharts.mod.Pointer] = scala.scalajs.js.native
@@ -283,10 +296,11 @@ object modulesStaticScaleMod {
     /**
      * This class also has a public no-argument constructor, matching Instantiable0.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.SVGElement")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class SVGElement extends prisaBex.highcharts.mod.SVGElement
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.SVGElement")
     @scala.scalajs.js.native
     def SVGElement: org.scalablytyped.runtime.Instantiable0[prisaBex.highcharts.mod.SVGElement] =
       scala.scalajs.js.native
@@ -302,8 +316,8 @@ object modulesStaticScaleMod {
      * each for 3 and 4 arguments, then, for 5, 6 and 7 arguments, every real-or-Unit mix of the
      * optional slots before the last.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.SVGRenderer")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class SVGRenderer protected () extends prisaBex.highcharts.mod.SVGRenderer {
       /**
        * container must be an HTMLElement. width and height are plain numbers, with no unit string
@@ -432,6 +446,7 @@ object modulesStaticScaleMod {
      * Every optional slot is UndefOr here, so a call through this value always hands JS seven
      * arguments, even when some are undefined.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.SVGRenderer")
     @scala.scalajs.js.native
     def SVGRenderer: org.scalablytyped.runtime.Instantiable7[org.scalajs.dom.HTMLElement, Double, Double, scala.scalajs.js.UndefOr[
       prisaBex.highcharts.mod.CSSObject
@@ -450,8 +465,8 @@ object modulesStaticScaleMod {
      * options may be a plain js.Object or a typed SeriesOptionsType. Both reach the same JS
      * constructor, and the first form only loosens the static check.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Series")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Series protected () extends prisaBex.highcharts.mod.Series {
       def this(chart: prisaBex.highcharts.mod.Chart_, options: scala.scalajs.js.Object) = this()
 
@@ -462,12 +477,14 @@ object modulesStaticScaleMod {
     /**
      * This is read as TypeofSeries, not as an Instantiable.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Series")
     @scala.scalajs.js.native
     def Series: prisaBex.highcharts.anon.TypeofSeries = scala.scalajs.js.native
 
     /**
      * This is typed scala.Any, so neither reads nor writes are checked in any way.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.SeriesPalettes")
     @scala.scalajs.js.native
     def SeriesPalettes: scala.Any = scala.scalajs.js.native
 
@@ -481,8 +498,8 @@ object modulesStaticScaleMod {
      * axis and pos are required, then type, noLabel and parameters are optional. That gives 1 + 1
      * + 2 + 4 = 8 constructors, by the same rule as SVGRenderer.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Tick")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Tick protected () extends prisaBex.highcharts.mod.Tick {
       def this(axis: prisaBex.highcharts.mod.Axis, pos: Double) = this()
 
@@ -531,6 +548,7 @@ object modulesStaticScaleMod {
                parameters: scala.scalajs.js.Object) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Tick")
     @scala.scalajs.js.native
     def Tick: org.scalablytyped.runtime.Instantiable5[prisaBex.highcharts.mod.Axis, Double, scala.scalajs.js.UndefOr[java.lang.String], scala.scalajs.js.UndefOr[
       scala.Boolean
@@ -548,12 +566,13 @@ object modulesStaticScaleMod {
      * The no-argument primary constructor is public, so new Time() without options is allowed,
      * matching the UndefOr slot of Time_.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Time")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Time () extends prisaBex.highcharts.mod.Time_ {
       def this(options: prisaBex.highcharts.mod.TimeOptions) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Time")
     @scala.scalajs.js.native
     def Time_ : org.scalablytyped.runtime.Instantiable1[scala.scalajs.js.UndefOr[
       prisaBex.highcharts.mod.TimeOptions
@@ -567,12 +586,13 @@ object modulesStaticScaleMod {
                              prisaBex.highcharts.mod.Time_]): Unit =
       ^.asInstanceOf[scala.scalajs.js.Dynamic].updateDynamic("Time")(x.asInstanceOf[scala.scalajs.js.Any])
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Tooltip")
     @scala.scalajs.js.native
-    @scala.scalajs.js.annotation.internal.JSType
     open class Tooltip protected () extends prisaBex.highcharts.mod.Tooltip {
       def this(chart: prisaBex.highcharts.mod.Chart_, options: prisaBex.highcharts.mod.TooltipOptions) = this()
     }
 
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.Tooltip")
     @scala.scalajs.js.native
     def Tooltip: org.scalablytyped.runtime.Instantiable2[prisaBex.highcharts.mod.Chart_, prisaBex.highcharts.mod.TooltipOptions,
     prisaBex.highcharts.mod.Tooltip] = scala.scalajs.js.native
@@ -846,6 +866,7 @@ object modulesStaticScaleMod {
      * Slots of destroyed charts stay in place as undefined entries, so the index of a live chart
      * never shifts. Check each entry before use.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.charts")
     @scala.scalajs.js.native
     def charts: scala.scalajs.js.Array[scala.scalajs.js.UndefOr[prisaBex.highcharts.mod.Chart_]] = scala.scalajs.js.native
 
@@ -1013,6 +1034,7 @@ object modulesStaticScaleMod {
      * Each key is the format letter used after % in dateFormat strings. For example, adding "W"
      * makes %W usable, with the callback receiving the timestamp.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.dateFormats")
     @scala.scalajs.js.native
     def dateFormats: prisaBex.std.Record[java.lang.String, prisaBex.highcharts.mod.TimeFormatCallbackFunction] =
       scala.scalajs.js.native
@@ -1025,6 +1047,7 @@ object modulesStaticScaleMod {
      * Writing here replaces the defaults wholesale, while setOptions merges into them. Either way
      * only charts created after the change see it.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.defaultOptions")
     @scala.scalajs.js.native
     def defaultOptions: prisaBex.highcharts.mod.Options = scala.scalajs.js.native
 
@@ -1703,6 +1726,7 @@ object modulesStaticScaleMod {
     /**
      * This replaces the whole theme object on the shared namespace.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.theme")
     @scala.scalajs.js.native
     def theme: prisaBex.highcharts.mod.Options = scala.scalajs.js.native
 
@@ -1713,6 +1737,7 @@ object modulesStaticScaleMod {
      * This is one Time_ instance shared through the namespace. Replacing it changes date handling
      * for everything that reads it later.
      */
+    @scala.scalajs.js.annotation.JSImport("highcharts/modules/static-scale", "Highcharts.time")
     @scala.scalajs.js.native
     def time: prisaBex.highcharts.mod.Time_ = scala.scalajs.js.native
 

@@ -26,6 +26,8 @@ object Tests {
     LiteralsTest.run()
     SvgTest.run()
     MainModuleTest.run()
+    IndicatorsTest.run()
+    BindingsTest.run()
     MainModuleTest.grayTheme()
     println(s"$passed passed, $failed failed")
     if failed > 0 then js.Dynamic.global.process.exit(1)
