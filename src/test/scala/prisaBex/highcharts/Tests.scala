@@ -27,6 +27,7 @@ object Tests {
     SvgTest.run()
     MainModuleTest.run()
     IndicatorsTest.run()
+    ModulesTest.run()
     BindingsTest.run()
     MainModuleTest.grayTheme()
     println(s"$passed passed, $failed failed")
