@@ -1076,6 +1076,10 @@ object highchartsStrings {
   inline def `ns-resize`: `ns-resize` = "ns-resize".asInstanceOf[`ns-resize`]
   
   @js.native
+  sealed trait `null` extends StObject with VerticalAlignValue
+  inline def `null`: `null` = null.asInstanceOf[`null`]
+  
+  @js.native
   sealed trait `nw-resize` extends StObject with CursorValue
   inline def `nw-resize`: `nw-resize` = "nw-resize".asInstanceOf[`nw-resize`]
   

@@ -9,5 +9,7 @@ package object std {
   
   type Partial[T] = T
   
-  type Event = org.scalajs.dom.Event
+  /** A DOM event, as a trait that types can mix in. */
+  @js.native
+  trait Event extends org.scalablytyped.runtime.StObject
 }

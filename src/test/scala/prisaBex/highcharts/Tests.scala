@@ -25,6 +25,7 @@ object Tests {
   def main(args: Array[String]): Unit =
     LiteralsTest.run()
     SvgTest.run()
+    OptionsTest.run()
     MainModuleTest.run()
     IndicatorsTest.run()
     ModulesTest.run()

@@ -13,10 +13,10 @@ import scala.scalajs.js.`|`
 trait PlotAoOptions extends StObject {
   
   /**
-   * Uses the shared SeriesAccessibilityOptions type, so a change to that type reaches every series
+   * Uses the shared SeriesAccessibilityOptionsObject type, so a change to that type reaches every series
    * that uses it.
    */
-  var accessibility: js.UndefOr[SeriesAccessibilityOptions]
+  var accessibility: js.UndefOr[SeriesAccessibilityOptionsObject]
   
   var allAreas: js.UndefOr[Boolean]
   
@@ -159,7 +159,7 @@ trait PlotAoOptions extends StObject {
     */
   var connectNulls: js.UndefOr[Boolean]
   
-  var connectors: js.UndefOr[PlotAoConnectorsOptions]
+  var connectors: js.UndefOr[PlotApoConnectorsOptions]
   
   var crisp: js.UndefOr[Boolean]
   
@@ -183,7 +183,7 @@ trait PlotAoOptions extends StObject {
     * In styled mode, the series cursor can be set with the same classes as
     * listed under `series.color`.
     */
-  var cursor: js.UndefOr[Cursor | String]
+  var cursor: js.UndefOr[CursorValue | String]
   
   /** A option is intended to be a container for any custom properties, that
     * could be compared while overriding options. Custom options don't
@@ -225,11 +225,11 @@ trait PlotAoOptions extends StObject {
     * In styled mode, the data labels can be styled with the
     * `.highcharts-data-label-box` and `.highcharts-data-label` class names.
     */
-  var dataLabels: js.UndefOr[PlotAoDataLabelsOptions | js.Array[PlotAoDataLabelsOptions]]
+  var dataLabels: js.UndefOr[PlotApoDataLabelsOptions | js.Array[PlotApoDataLabelsOptions]]
   
   /** Options for the series data sorting.
     */
-  var dataSorting: js.UndefOr[PlotAoDataSortingOptions]
+  var dataSorting: js.UndefOr[PlotApoDataSortingOptions]
   
   /** A description of the series to add to the screen reader information about
     * the series.
@@ -237,9 +237,9 @@ trait PlotAoOptions extends StObject {
   var description: js.UndefOr[String]
   
   /**
-   * Reuses the shared SeriesDragDropOptions type rather than a type specific to this series.
+   * Reuses the shared SeriesDragDropOptionsObject type rather than a type specific to this series.
    */
-  var dragDrop: js.UndefOr[SeriesDragDropOptions]
+  var dragDrop: js.UndefOr[SeriesDragDropOptionsObject]
   
   var enableMouseTracking: js.UndefOr[Boolean]
   
@@ -320,15 +320,15 @@ trait PlotAoOptions extends StObject {
   /** Dataset specific series label (for example displayed in legend or in
     * tooltip).
     */
-  var label: js.UndefOr[SeriesLabelRawOptions]
+  var label: js.UndefOr[SeriesLabelOptionsObject]
   
   /**
-   * Shares PlotAapLastPriceOptions with lastVisiblePrice, so changing that type changes both
+   * Shares PlotApoLastPriceOptions with lastVisiblePrice, so changing that type changes both
    * fields at once.
    */
-  var lastPrice: js.UndefOr[PlotAapLastPriceOptions]
+  var lastPrice: js.UndefOr[PlotApoLastPriceOptions]
   
-  var lastVisiblePrice: js.UndefOr[PlotAapLastPriceOptions]
+  var lastVisiblePrice: js.UndefOr[PlotApoLastPriceOptions]
   
   /** The width of the series' line.
     */
@@ -336,7 +336,7 @@ trait PlotAoOptions extends StObject {
   
   /** The line cap used for line ends and line joinings on the graph.
     */
-  var linecap: js.UndefOr[LineCapValue]
+  var linecap: js.UndefOr[OptionsLinecapValue]
   
   /** The getLinkedSeries method searches for target series which should be
     * affected by indicator calculation and binds it to indicator. 4 target
@@ -368,13 +368,13 @@ trait PlotAoOptions extends StObject {
     */
   var name: js.UndefOr[String]
   
-  var navigatorOptions: js.UndefOr[PlotAoNavigatorOptions]
+  var navigatorOptions: js.UndefOr[PlotApoNavigatorOptions]
   
   /** A separate color for the graph part below the specified Y value.
     */
   var negativeColor: js.UndefOr[String | GradientColorObject | PatternObject]
   
-  var onPoint: js.UndefOr[PlotAoOnPointOptions]
+  var onPoint: js.UndefOr[PlotApoOnPointOptions]
   
   /** Dataset opacity.
     */
@@ -384,7 +384,7 @@ trait PlotAoOptions extends StObject {
     */
   var params: js.UndefOr[PlotAoParamsOptions]
   
-  var point: js.UndefOr[PlotAoPointOptions]
+  var point: js.UndefOr[PlotApoPointOptions]
   
   /**
    * The formatter may return undefined as well as a string, and both results fit the declared
@@ -398,9 +398,9 @@ trait PlotAoOptions extends StObject {
   var pointInterval: js.UndefOr[Double]
   
   /**
-   * Limited to the IntervalUnitValue type rather than a free string.
+   * Limited to the OptionsPointIntervalUnitValue type rather than a free string.
    */
-  var pointIntervalUnit: js.UndefOr[IntervalUnitValue]
+  var pointIntervalUnit: js.UndefOr[OptionsPointIntervalUnitValue]
   
   /**
    * A bare Double with no bounds, like groupPadding above.
@@ -451,9 +451,9 @@ trait PlotAoOptions extends StObject {
   var states: js.UndefOr[SeriesStatesOptionsObject]
   
   /**
-   * Takes either a Boolean toggle or a StepValue naming the step mode, and both fit the union.
+   * Takes either a Boolean toggle or a OptionsStepValue naming the step mode, and both fit the union.
    */
-  var step: js.UndefOr[Boolean | StepValue]
+  var step: js.UndefOr[Boolean | OptionsStepValue]
   
   var stickyTracking: js.UndefOr[Boolean]
   
@@ -466,7 +466,7 @@ trait PlotAoOptions extends StObject {
     * Properties are inherited from tooltip, but only the
     * following properties can be defined on a series level.
     */
-  var tooltip: js.UndefOr[PlotAoTooltipOptions]
+  var tooltip: js.UndefOr[PlotApoTooltipOptions]
   
   /** When a series contains a data array that is longer than this, only one
     * dimensional arrays of numbers, or two dimensional arrays with x and y
@@ -495,5 +495,5 @@ trait PlotAoOptions extends StObject {
   
   /** An array defining zones within indicator.
     */
-  var zones: js.UndefOr[js.Array[PlotAoZonesOptions]]
+  var zones: js.UndefOr[js.Array[PlotApoZonesOptions]]
 }

@@ -138,7 +138,7 @@ trait PlotApoDataLabelsOptions extends StObject {
     * outside the plot area, set `crop` to `false` and `overflow` to
     * `"allow"`.
     */
-  var overflow: js.UndefOr[DataLabelsOverflowValue]
+  var overflow: js.UndefOr[OptionsOverflowValue]
   
   /** When either the `borderWidth` or the `backgroundColor` is set, this is the
     * padding within the box.

@@ -14,10 +14,10 @@ import scala.scalajs.js.`|`
 trait PlotApoOptions extends StObject {
   
   /**
-   * Uses the shared SeriesAccessibilityOptions type, so edits to that type affect every series
+   * Uses the shared SeriesAccessibilityOptionsObject type, so edits to that type affect every series
    * that uses it.
    */
-  var accessibility: js.UndefOr[SeriesAccessibilityOptions]
+  var accessibility: js.UndefOr[SeriesAccessibilityOptionsObject]
   
   var allAreas: js.UndefOr[Boolean]
   
@@ -183,7 +183,7 @@ trait PlotApoOptions extends StObject {
     * In styled mode, the series cursor can be set with the same classes as
     * listed under `series.color`.
     */
-  var cursor: js.UndefOr[Cursor | String]
+  var cursor: js.UndefOr[CursorValue | String]
   
   /** A option is intended to be a container for any custom properties, that
     * could be compared while overriding options. Custom options don't
@@ -237,9 +237,9 @@ trait PlotApoOptions extends StObject {
   var description: js.UndefOr[String]
   
   /**
-   * Shares the common SeriesDragDropOptions type with other series.
+   * Shares the common SeriesDragDropOptionsObject type with other series.
    */
-  var dragDrop: js.UndefOr[SeriesDragDropOptions]
+  var dragDrop: js.UndefOr[SeriesDragDropOptionsObject]
   
   /** Enable or disable the mouse tracking for a specific series. This includes
     * point tooltips and click events on graphs and points. For large
@@ -312,7 +312,7 @@ trait PlotApoOptions extends StObject {
   /** Dataset specific series label (for example displayed in legend or in
     * tooltip).
     */
-  var label: js.UndefOr[SeriesLabelRawOptions]
+  var label: js.UndefOr[SeriesLabelOptionsObject]
   
   /**
    * lastPrice and lastVisiblePrice both use PlotApoLastPriceOptions, so editing that type alters
@@ -328,7 +328,7 @@ trait PlotApoOptions extends StObject {
   
   /** The line cap used for line ends and line joinings on the graph.
     */
-  var linecap: js.UndefOr[LineCapValue]
+  var linecap: js.UndefOr[OptionsLinecapValue]
   
   /** The getLinkedSeries method searches for target series which should be
     * affected by indicator calculation and binds it to indicator. 4 target
@@ -393,9 +393,9 @@ trait PlotApoOptions extends StObject {
   var pointInterval: js.UndefOr[Double]
   
   /**
-   * Restricted to IntervalUnitValue instead of an arbitrary string.
+   * Restricted to OptionsPointIntervalUnitValue instead of an arbitrary string.
    */
-  var pointIntervalUnit: js.UndefOr[IntervalUnitValue]
+  var pointIntervalUnit: js.UndefOr[OptionsPointIntervalUnitValue]
   
   /** Possibility to choose between `on` (point starts on tick) or `between`
     * (point is between two ticks) options.
@@ -444,9 +444,9 @@ trait PlotApoOptions extends StObject {
   var states: js.UndefOr[SeriesStatesOptionsObject]
   
   /**
-   * Takes either a Boolean or a StepValue naming the step mode, and the union accepts both.
+   * Takes either a Boolean or a OptionsStepValue naming the step mode, and the union accepts both.
    */
-  var step: js.UndefOr[Boolean | StepValue]
+  var step: js.UndefOr[Boolean | OptionsStepValue]
   
   var stickyTracking: js.UndefOr[Boolean]
   

@@ -86,7 +86,7 @@ trait PlotColumnpyramidDataLabelsOptions extends StObject {
   
   /** How to handle data labels that flow outside the plot area. The default is `"justify"`, which aligns them inside the plot area. For columns and bars, this means it will be moved inside the bar. To display data labels outside the plot area, set `crop` to `false` and `overflow` to `"allow"`.
     */
-  var overflow: js.UndefOr[DataLabelsOverflowValue] = js.undefined
+  var overflow: js.UndefOr[OptionsOverflowValue] = js.undefined
   
   /** When either the `borderWidth` or the `backgroundColor` is set, this is the padding within the box.
     */
@@ -288,7 +288,7 @@ object PlotColumnpyramidDataLabelsOptions {
      * The docs say labels show outside the plot area only when crop is false and overflow is
      * "allow". Setting only one of the two is not enough.
      */
-    inline def setOverflow(value: DataLabelsOverflowValue): Self = StObject.set[Self](x, "overflow", value.asInstanceOf[js.Any])
+    inline def setOverflow(value: OptionsOverflowValue): Self = StObject.set[Self](x, "overflow", value.asInstanceOf[js.Any])
     inline def setOverflowUndefined: Self = StObject.set[Self](x, "overflow", js.undefined)
   
   /** @param value When either the `borderWidth` or the `backgroundColor` is set, this is the padding within the box.*/

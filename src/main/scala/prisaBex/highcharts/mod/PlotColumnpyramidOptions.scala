@@ -260,7 +260,7 @@ trait PlotColumnpyramidOptions extends StObject {
   
   /** The line cap used for the base of the column or bar.
     */
-  var linecap: js.UndefOr[SeriesLinecapValue] = js.undefined
+  var linecap: js.UndefOr[OptionsLinecapValue] = js.undefined
   
   /** The ID of the series that this series is linked to. Additionally, the series will inherit all options from the linked series. If set to `':previous'`, the series will be linked to the previous series in the chart configuration.
     */
@@ -811,7 +811,7 @@ object PlotColumnpyramidOptions {
   
   /** @param value The line cap used for the base of the column or bar.*/
   extension [Self <: PlotColumnpyramidOptions](x: Self)
-    inline def setLinecap(value: SeriesLinecapValue): Self = StObject.set[Self](x, "linecap", value.asInstanceOf[js.Any])
+    inline def setLinecap(value: OptionsLinecapValue): Self = StObject.set[Self](x, "linecap", value.asInstanceOf[js.Any])
     inline def setLinecapUndefined: Self = StObject.set[Self](x, "linecap", js.undefined)
   
   /** @param value The ID of the series that this series is linked to. Additionally, the series will inherit all options from the linked series. If set to `':previous'`, the series will be linked to the previous series in the chart configuration.*/

@@ -23,7 +23,7 @@ trait PlotColumnrangeOnPointOptions extends StObject {
    * Because js.Object is part of the union, any plain object is accepted and the typed position is
    * not enforced.
    */
-  var position: js.UndefOr[js.Object | PlotColumnrangeOnPointPositionOptions] = js.undefined
+  var position: js.UndefOr[js.Object | PlotColumnpyramidOnPointPositionOptions] = js.undefined
 }
 /**
  * Companion with the factory and chaining setters.
@@ -55,6 +55,6 @@ object PlotColumnrangeOnPointOptions {
     /**
      * Any js.Object passes, so the typed position options are optional in practice.
      */
-    inline def setPosition(value: js.Object | PlotColumnrangeOnPointPositionOptions): Self = StObject.set[Self](x, "position", value.asInstanceOf[js.Any])
+    inline def setPosition(value: js.Object | PlotColumnpyramidOnPointPositionOptions): Self = StObject.set[Self](x, "position", value.asInstanceOf[js.Any])
     inline def setPositionUndefined: Self = StObject.set[Self](x, "position", js.undefined)
 }

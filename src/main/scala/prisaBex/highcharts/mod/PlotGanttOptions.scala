@@ -312,7 +312,7 @@ trait PlotGanttOptions extends StObject {
   
   /** The line cap used for line ends and line joins on the graph.
     */
-  var linecap: js.UndefOr[SeriesLinecapValue] = js.undefined
+  var linecap: js.UndefOr[OptionsLinecapValue] = js.undefined
   
   /**
    * The id of another series to follow, or `":previous"` to link to the series before this one.

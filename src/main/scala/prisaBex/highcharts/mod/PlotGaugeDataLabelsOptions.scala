@@ -160,7 +160,7 @@ trait PlotGaugeDataLabelsOptions extends StObject {
     *  * highcharts-series-{n} (The ordinal of the series)
     *  * highcharts-negative (A negative series or point)
     */
-  var overflow: js.UndefOr[DataLabelsOverflowValue] = js.undefined
+  var overflow: js.UndefOr[OptionsOverflowValue] = js.undefined
   
   /** When either the borderWidth or the backgroundColor is set, this is the
     * padding within the box.

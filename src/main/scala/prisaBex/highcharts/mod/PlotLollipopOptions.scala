@@ -13,7 +13,7 @@ trait PlotLollipopOptions extends StObject {
    * Every member is a js.UndefOr that starts as js.undefined, so an instance carries only what it
    * assigns and Highcharts fills the rest from its own defaults.
    */
-  var accessibility: js.UndefOr[SeriesAccessibilityOptions] = js.undefined
+  var accessibility: js.UndefOr[SeriesAccessibilityOptionsObject] = js.undefined
   
   /**
    * Loosely typed as StObject, so any facade object compiles here.
@@ -372,7 +372,7 @@ trait PlotLollipopOptions extends StObject {
   /**
    * Takes an array that may be empty; an element left undefined is not filtered out here.
    */
-  var zones: js.UndefOr[js.Array[ZonesOptionsObject]] = js.undefined
+  var zones: js.UndefOr[js.Array[SeriesZonesOptionsObject]] = js.undefined
   
   /**
     * An array specifying which option maps to which key in the data point

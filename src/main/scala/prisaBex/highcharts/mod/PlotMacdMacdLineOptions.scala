@@ -16,7 +16,7 @@ trait PlotMacdMacdLineOptions extends StObject {
   /**
     * An array of objects, according to the Series zones.
     */
-  var zones: js.UndefOr[js.Array[ZonesOptionsObject]] = js.undefined
+  var zones: js.UndefOr[js.Array[SeriesZonesOptionsObject]] = js.undefined
   
 }
 

@@ -101,7 +101,7 @@ trait PlotNatrDataLabelsOptions extends StObject {
     * means it will be moved inside the bar. To display data labels outside the plot
     * area, set `crop` to `false` and `overflow` to `"allow"`.
     */
-  var overflow: js.UndefOr[DataLabelsOverflowValue] = js.native
+  var overflow: js.UndefOr[OptionsOverflowValue] = js.native
   
   /** When either the `borderWidth` or the `backgroundColor` is set, this is the
     * padding within the box.
@@ -145,7 +145,7 @@ trait PlotNatrDataLabelsOptions extends StObject {
   /** Options for a label text which should follow marker's shape. Border and
     * background are disabled for a label that follows a path.
     */
-  var textPath: js.UndefOr[PlotArearangeDataLabelsTextPathOptions] = js.native
+  var textPath: js.UndefOr[DataLabelsTextPathOptionsObject] = js.native
   
   /** Whether to use HTML to render the labels.
     */

@@ -13,7 +13,7 @@ trait PlotNatrOptions extends StObject {
   
   /** Accessibility options for a series.
     */
-  var accessibility: js.UndefOr[SeriesAccessibilityOptions] = js.native
+  var accessibility: js.UndefOr[SeriesAccessibilityOptionsObject] = js.native
   
   /** Whether all areas of the map defined in `mapData` should be rendered. */
   var allAreas: js.UndefOr[Boolean] = js.native
@@ -150,7 +150,7 @@ trait PlotNatrOptions extends StObject {
     * In styled mode, the series cursor can be set with the same classname as the
     * series.
     */
-  var cursor: js.UndefOr[Cursor | String] = js.native
+  var cursor: js.UndefOr[CursorValue | String] = js.native
   
   /** A reserved subspace to store options and values for customized functionality.
     * Here you can add additional data for your own event callbacks and formatter
@@ -195,7 +195,7 @@ trait PlotNatrOptions extends StObject {
   
   /** Drag and drop options for the series.
     */
-  var dragDrop: js.UndefOr[SeriesDragDropOptions] = js.native
+  var dragDrop: js.UndefOr[SeriesDragDropOptionsObject] = js.native
   
   /** Enable or disable the mouse tracking for this series.
     */
@@ -209,7 +209,7 @@ trait PlotNatrOptions extends StObject {
   /** Determines whether the series should look for the nearest point in both
     * dimensions or just the x-dimension when hovering the series.
     */
-  var findNearestPointBy: js.UndefOr[FindNearestPointByValue] = js.native
+  var findNearestPointBy: js.UndefOr[OptionsFindNearestPointByValue] = js.native
   
   /** Defines when to display a gap in the graph, together with the `gapUnit`
     * option.
@@ -218,7 +218,7 @@ trait PlotNatrOptions extends StObject {
   
   /** Together with `gapSize`, this option defines where to draw gaps in the graph.
     */
-  var gapUnit: js.UndefOr[PlotLineGapUnitValue] = js.native
+  var gapUnit: js.UndefOr[OptionsGapUnitValue] = js.native
   
   /** Whether to use the Y extremes of the total chart width or only the zoomed area
     * when zooming in on parts of the X axis.
@@ -269,7 +269,7 @@ trait PlotNatrOptions extends StObject {
    * Typed with the series-specific marker trait. Scala traits are nominal, so marker options typed
    * for another series type do not compile here without a cast.
    */
-  var marker: js.UndefOr[PlotNatrMarkerOptions] = js.native
+  var marker: js.UndefOr[PointMarkerOptionsObject] = js.native
   
   /** Set the name of the series.
     */

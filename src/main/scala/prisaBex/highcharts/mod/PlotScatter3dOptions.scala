@@ -36,7 +36,7 @@ trait PlotScatter3dOptions extends StObject {
   
   var clip: js.UndefOr[Boolean] = js.undefined
   
-  var cluster: js.UndefOr[PlotScatter3dClusterOptions] = js.undefined
+  var cluster: js.UndefOr[PlotScatterClusterOptions] = js.undefined
   
   var color: js.UndefOr[ColorString | GradientColorObject | PatternObject] = js.undefined
   
@@ -85,12 +85,12 @@ trait PlotScatter3dOptions extends StObject {
    * This holds either one options object or an array of them, so anything that reads it must
    * handle both shapes.
    */
-  var dataLabels: js.UndefOr[PlotScatter3dDataLabelsOptions | js.Array[PlotScatter3dDataLabelsOptions]] = js.undefined
+  var dataLabels: js.UndefOr[PlotScatterDataLabelsOptions | js.Array[PlotScatterDataLabelsOptions]] = js.undefined
   
   /**
    * Either object type fits here, and nothing at runtime records which one was meant.
    */
-  var dataSorting: js.UndefOr[DataSortingOptionsObject | PlotScatter3dDataSortingOptions] = js.undefined
+  var dataSorting: js.UndefOr[DataSortingOptionsObject | PlotScatterDataSortingOptions] = js.undefined
   
   var description: js.UndefOr[String] = js.undefined
   
@@ -110,7 +110,7 @@ trait PlotScatter3dOptions extends StObject {
   
   var includeInDataExport: js.UndefOr[Boolean] = js.undefined
   
-  var jitter: js.UndefOr[PlotScatter3dJitterOptions] = js.undefined
+  var jitter: js.UndefOr[PlotScatterJitterOptions] = js.undefined
   
   var joinBy: js.UndefOr[String | js.Array[String]] = js.undefined
   
@@ -124,7 +124,7 @@ trait PlotScatter3dOptions extends StObject {
   
   var lineWidth: js.UndefOr[Double] = js.undefined
   
-  var linecap: js.UndefOr[SeriesLinecapValue] = js.undefined
+  var linecap: js.UndefOr[OptionsLinecapValue] = js.undefined
   
   var linkedTo: js.UndefOr[String] = js.undefined
   
@@ -138,7 +138,7 @@ trait PlotScatter3dOptions extends StObject {
    * Because js.Object is one arm of the union, any JavaScript object compiles here, and its shape
    * is never checked.
    */
-  var onPoint: js.UndefOr[js.Object | PlotScatter3dOnPointOptions] = js.undefined
+  var onPoint: js.UndefOr[js.Object | PlotScatterOnPointOptions] = js.undefined
   
   var opacity: js.UndefOr[Double] = js.undefined
   
@@ -328,7 +328,7 @@ object PlotScatter3dOptions {
       x.clip = js.undefined
       x
     
-    inline def setCluster(value: PlotScatter3dClusterOptions): Self = 
+    inline def setCluster(value: PlotScatterClusterOptions): Self = 
       x.cluster = value
       x
     
@@ -484,7 +484,7 @@ object PlotScatter3dOptions {
       x.dataGrouping = js.undefined
       x
     
-    inline def setDataLabels(value: PlotScatter3dDataLabelsOptions | js.Array[PlotScatter3dDataLabelsOptions]): Self = 
+    inline def setDataLabels(value: PlotScatterDataLabelsOptions | js.Array[PlotScatterDataLabelsOptions]): Self = 
       x.dataLabels = value
       x
     
@@ -496,11 +496,11 @@ object PlotScatter3dOptions {
      * This builds a new JavaScript array from the arguments. Called with no arguments, it stores
      * an empty array, not undefined.
      */
-    inline def setDataLabelsVarargs(value: PlotScatter3dDataLabelsOptions*): Self = 
+    inline def setDataLabelsVarargs(value: PlotScatterDataLabelsOptions*): Self = 
       x.dataLabels = js.Array(value*)
       x
     
-    inline def setDataSorting(value: DataSortingOptionsObject | PlotScatter3dDataSortingOptions): Self = 
+    inline def setDataSorting(value: DataSortingOptionsObject | PlotScatterDataSortingOptions): Self = 
       x.dataSorting = value
       x
     
@@ -580,7 +580,7 @@ object PlotScatter3dOptions {
       x.includeInDataExport = js.undefined
       x
     
-    inline def setJitter(value: PlotScatter3dJitterOptions): Self = 
+    inline def setJitter(value: PlotScatterJitterOptions): Self = 
       x.jitter = value
       x
     
@@ -652,7 +652,7 @@ object PlotScatter3dOptions {
       x.lineWidth = js.undefined
       x
     
-    inline def setLinecap(value: SeriesLinecapValue): Self = 
+    inline def setLinecap(value: OptionsLinecapValue): Self = 
       x.linecap = value
       x
     
@@ -696,7 +696,7 @@ object PlotScatter3dOptions {
      * Any JavaScript object is accepted because of the js.Object arm, so a wrongly shaped object
      * fails only where it is read.
      */
-    inline def setOnPoint(value: js.Object | PlotScatter3dOnPointOptions): Self = 
+    inline def setOnPoint(value: js.Object | PlotScatterOnPointOptions): Self = 
       x.onPoint = value
       x
     

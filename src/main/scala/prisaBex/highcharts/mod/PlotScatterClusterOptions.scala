@@ -25,7 +25,7 @@ trait PlotScatterClusterOptions extends StObject {
   /**
     * Data labels for a cluster of marker points.
     */
-  var dataLabels: js.UndefOr[DataLabelsOptions] = js.undefined
+  var dataLabels: js.UndefOr[PlotScatterDataLabelsOptions] = js.undefined
   
   /**
     * Whether a click on a cluster drills into its points.
@@ -122,7 +122,7 @@ object PlotScatterClusterOptions {
     /**
     * Data labels for a cluster of marker points.
     */
-    inline def setDataLabels(value: DataLabelsOptions): Self = 
+    inline def setDataLabels(value: PlotScatterDataLabelsOptions): Self = 
       x.dataLabels = value
       x
     

@@ -142,7 +142,7 @@ trait PlotScatterDataLabelsOptions extends StObject {
     * labels outside the plot area, set `crop` to `false` and `overflow`
     * to `"allow"`.
     */
-  var overflow: js.UndefOr[DataLabelsOverflowValue] = js.undefined
+  var overflow: js.UndefOr[OptionsOverflowValue] = js.undefined
   
   /**
     * When either the `borderWidth` or the `backgroundColor` is set, this
@@ -569,7 +569,7 @@ object PlotScatterDataLabelsOptions {
     * labels outside the plot area, set `crop` to `false` and `overflow`
     * to `"allow"`.
     */
-    inline def setOverflow(value: DataLabelsOverflowValue): Self = 
+    inline def setOverflow(value: OptionsOverflowValue): Self = 
       x.overflow = value
       x
     

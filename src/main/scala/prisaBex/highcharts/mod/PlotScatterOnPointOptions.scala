@@ -22,7 +22,7 @@ trait PlotScatterOnPointOptions extends StObject {
   /**
     * Position options relative to the connected point.
     */
-  var position: js.UndefOr[js.Object | PlotScatterOnPointPositionOptions] = js.undefined
+  var position: js.UndefOr[js.Object | PlotScatter3dOnPointPositionOptions] = js.undefined
 }
 
 object PlotScatterOnPointOptions {
@@ -66,7 +66,7 @@ object PlotScatterOnPointOptions {
     /**
     * Position options relative to the connected point.
     */
-    inline def setPosition(value: js.Object | PlotScatterOnPointPositionOptions): Self = 
+    inline def setPosition(value: js.Object | PlotScatter3dOnPointPositionOptions): Self = 
       // The js.Object arm lets any JavaScript object through, so the position shape is never
       // checked here.
       x.position = value

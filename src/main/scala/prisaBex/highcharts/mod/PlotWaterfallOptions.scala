@@ -25,7 +25,7 @@ trait PlotWaterfallOptions extends StObject {
    * not set on the object. Assigning js.undefined later makes the property read as undefined
    * again.
    */
-  var accessibility: js.UndefOr[SeriesAccessibilityOptions]
+  var accessibility: js.UndefOr[SeriesAccessibilityOptionsObject]
   
   var allAreas: js.UndefOr[Boolean]
   
@@ -126,7 +126,7 @@ trait PlotWaterfallOptions extends StObject {
   /** A series specific or series type specific color set to apply instead
     * of the global [colors](#colors) when [colorByPoint](#plotOptions.column.colorByPoint) is true.
     */
-  var colors: js.UndefOr[js.Array[Color]]
+  var colors: js.UndefOr[js.Array[ColorType]]
   
   /**
    * Each union of commented Strings collapses to plain String. The compiler accepts any text here,
@@ -168,12 +168,12 @@ trait PlotWaterfallOptions extends StObject {
   var dataGrouping: js.UndefOr[DataGroupingOptionsObject]
   
   /**
-   * Takes either one ColumnDataLabelOptionsObject or an array of them, so code reading this value
+   * Takes either one PlotColumnpyramidDataLabelsOptions or an array of them, so code reading this value
    * back has to handle both shapes.
    */
-  var dataLabels: js.UndefOr[ColumnDataLabelOptionsObject | js.Array[ColumnDataLabelOptionsObject]]
+  var dataLabels: js.UndefOr[PlotColumnpyramidDataLabelsOptions | js.Array[PlotColumnpyramidDataLabelsOptions]]
   
-  var dataSorting: js.UndefOr[PlotWaterfallDataSortingOptions]
+  var dataSorting: js.UndefOr[PlotColumnpyramidDataSortingOptions]
   
   var depth: js.UndefOr[Double]
   
@@ -247,7 +247,7 @@ trait PlotWaterfallOptions extends StObject {
   
   var negativeColor: js.UndefOr[ColorString | GradientColorObject | PatternObject]
   
-  var onPoint: js.UndefOr[PlotWaterfallOnPointOptions]
+  var onPoint: js.UndefOr[PlotColumnpyramidOnPointOptions]
   
   var opacity: js.UndefOr[Double]
   

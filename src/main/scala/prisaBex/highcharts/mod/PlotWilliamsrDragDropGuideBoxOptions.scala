@@ -10,7 +10,7 @@ trait PlotWilliamsrDragDropGuideBoxOptions extends StObject {
   
   /** Style options for the guide box in its default state.
     */
-  var default: js.UndefOr[GuideBoxOptionsObject]
+  var default: js.UndefOr[DragDropGuideBoxOptionsObject]
   
 }
 object PlotWilliamsrDragDropGuideBoxOptions {

@@ -10,7 +10,7 @@ import scala.scalajs.js.`|`
  */
 trait PlotWilliamsrOptions extends StObject {
   
-  var accessibility: js.UndefOr[SeriesAccessibilityOptions]
+  var accessibility: js.UndefOr[SeriesAccessibilityOptionsObject]
   
   var allAreas: js.UndefOr[Boolean]
   
@@ -197,9 +197,9 @@ trait PlotWilliamsrOptions extends StObject {
   var opacity: js.UndefOr[Double]
   
   /**
-   * Holds this type's PlotWilliamsrParamsOptions and stays undefined unless assigned.
+   * Holds this type's PlotNatrParamsOptions and stays undefined unless assigned.
    */
-  var params: js.UndefOr[PlotWilliamsrParamsOptions]
+  var params: js.UndefOr[PlotNatrParamsOptions]
   
   /** Properties for each single point.
     */

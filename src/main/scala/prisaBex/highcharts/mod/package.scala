@@ -27,13 +27,25 @@ package object mod {
   
   type ColorType = ColorString | GradientColorObject | PatternObject
   
+  type DataLabelsFormatterCallbackFunction = js.ThisFunction1[PointLabelObject, js.Object, js.UndefOr[Double | String | Null]]
+  
   type Dictionary[T] = org.scalablytyped.runtime.StringDictionary[T]
   
   type EventCallbackFunction[T] = js.ThisFunction1[T, Dictionary[Any] | prisaBex.std.Event, Boolean | Unit]
   
+  type MarkerClusterDrillCallbackFunction = js.Function1[js.Object, Unit]
+  
   type ObjectEachCallbackFunction[T] = js.ThisFunction3[T, Any, String, Any, Unit]
   
   type RelativeSize = Double | String
+  
+  type ScreenReaderFormatterCallbackFunction[T] = js.Function1[T, String]
+  
+  type StringOrArray = String | js.Array[String]
+  
+  type StringOrNumberOrBoolean = String | Double | Boolean
+  
+  type StringOrNumberOrNull = String | Double | Null
   
   type SVGPathArray = js.Array[js.Array[SVGPathCommand | Double]]
   

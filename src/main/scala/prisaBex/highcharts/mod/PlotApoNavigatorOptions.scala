@@ -1,0 +1,5 @@
+package prisaBex.highcharts.mod
+
+import org.scalablytyped.runtime.StObject
+
+trait PlotApoNavigatorOptions extends StObject

@@ -1,0 +1,56 @@
+package prisaBex.highcharts
+
+import org.scalajs.dom.HTMLElement
+import prisaBex.highcharts.Tests.*
+import prisaBex.highcharts.mod.*
+import scala.scalajs.js
+import scala.scalajs.js.Dynamic.{global as g, literal as lit}
+
+object OptionsTest {
+  def series(o: js.Any, extra: js.Dynamic): js.Object = js.Object.assign(extra.asInstanceOf[js.Object], o.asInstanceOf[js.Object])
+  def all(c: js.Dynamic): js.Array[js.Dynamic] = c.series.asInstanceOf[js.Array[js.Dynamic]]
+
+  def run(): Unit = {
+    check("typed options (apply with setters, apply with vars) are what Highcharts reads; unset options keep its defaults") {
+      val pyramid = PlotColumnpyramidOptions().setColor("#ff0000")
+        .setDataLabels(PlotColumnpyramidDataLabelsOptions().setEnabled(true).setFormat("{y} units"))
+      val waterfall = PlotWaterfallOptions()
+      waterfall.upColor = "#00aa00"
+      waterfall.color = "#aa0000"
+      val scatter = PlotScatter3dOptions().setDataLabels(PlotScatterDataLabelsOptions().setEnabled(true).setColor("#0000ff"))
+      val c = mod.chart(div().asInstanceOf[HTMLElement], lit(series = js.Array(
+        series(pyramid, lit(`type` = "column", data = js.Array(1, 2))),
+        series(waterfall, lit(`type` = "waterfall", data = js.Array(3, -1))),
+        series(scatter, lit(`type` = "scatter", data = js.Array(4, 5))))).asInstanceOf[Options]).asInstanceOf[js.Dynamic]
+      val Seq(col, wf, sc) = all(c).toSeq
+      def pts(s: js.Dynamic) = s.points.asInstanceOf[js.Array[js.Dynamic]]
+      pts(col)(0).graphic.attr("fill").is("#ff0000") && pts(col)(1).dataLabel.text.textStr.is("2 units") &&
+        pts(wf)(0).graphic.attr("fill").is("#00aa00") && pts(wf)(1).graphic.attr("fill").is("#aa0000") &&
+        pts(sc)(0).dataLabel.text.element.style.color.is("rgb(0, 0, 255)") &&
+        col.options.pointPadding.is(0.1) && col.options.groupPadding.is(0.2)
+    }
+    check("event context objects: a selection event read through ChartSelectionContextObject; a packed bubble label's point") {
+      var selected = Seq.empty[Double]
+      var chart: js.Dynamic = null
+      val onSelection: js.Function1[ChartSelectionContextObject, Unit] = e =>
+        val x = e.xAxis(0)
+        selected = Seq(x.min, x.max, if (x.axis: Any) == (chart.xAxis.asInstanceOf[js.Array[js.Any]](0): Any) then 1 else 0)
+      chart = mod.chart(div().asInstanceOf[HTMLElement], lit(chart = lit(zooming = lit(`type` = "x"), events = lit(selection = onSelection)),
+        series = js.Array(lit(data = js.Array(1, 2, 3, 4, 5, 6, 7, 8)))).asInstanceOf[Options]).asInstanceOf[js.Dynamic]
+      val axis = chart.xAxis.asInstanceOf[js.Array[js.Dynamic]](0)
+      // what the pointer does when a drag over x 2..5 ends: Highcharts works out the selection and zooms to it
+      val (from, to) = (axis.toPixels(2).asInstanceOf[Double], axis.toPixels(5).asInstanceOf[Double])
+      chart.transform(lit(axes = js.Array(axis), selection = lit(xAxis = js.Array(), yAxis = js.Array()),
+        from = lit(x = from, width = to - from), trigger = "zoom"))
+      val labels = js.Array[String]()
+      val formatter: js.ThisFunction0[SeriesPackedBubbleDataLabelsFormatterContextObject, String] = ctx =>
+        val label = s"${ctx.point.asInstanceOf[js.Dynamic].name}=${ctx.point.asInstanceOf[js.Dynamic].value}"
+        labels.push(label); label
+      mod.chart(div().asInstanceOf[HTMLElement], lit(series = js.Array(lit(`type` = "packedbubble",
+        dataLabels = lit(enabled = true, formatter = formatter), data = js.Array(lit(name = "a", value = 3), lit(name = "b", value = 7))))).asInstanceOf[Options])
+      println(s"  selection: $selected, axis now ${axis.min}..${axis.max}; bubble labels: ${labels.toSet}")
+      selected.size == 3 && math.abs(selected(0) - 2) < 1e-9 && math.abs(selected(1) - 5) < 1e-9 && selected(2) == 1 &&
+        (axis.max.asInstanceOf[Double] - axis.min.asInstanceOf[Double]) < 7 && labels.toSet == Set("a=3", "b=7")
+    }
+  }
+}
