@@ -33,7 +33,7 @@ object IndicatorsTest {
       params.period = 50
       val noPoints = try values(tpe, data, params).length == 0 catch {
         case e: js.JavaScriptException =>
-          // Highcharts 11.4.8's disparity index throws here; its half-built chart is destroyed.
+          // Highcharts 10.3.1's disparity index throws here; its half-built chart is destroyed.
           println(s"  $tpe with a period past the data: Highcharts throws ${e.getMessage}")
           g.Highcharts.charts.pop().destroy()
           tpe == "disparityindex"

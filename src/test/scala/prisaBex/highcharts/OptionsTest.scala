@@ -35,13 +35,16 @@ object OptionsTest {
       val onSelection: js.Function1[ChartSelectionContextObject, Unit] = e =>
         val x = e.xAxis(0)
         selected = Seq(x.min, x.max, if (x.axis: Any) == (chart.xAxis.asInstanceOf[js.Array[js.Any]](0): Any) then 1 else 0)
-      chart = mod.chart(div().asInstanceOf[HTMLElement], lit(chart = lit(zooming = lit(`type` = "x"), events = lit(selection = onSelection)),
+      chart = mod.chart(div().asInstanceOf[HTMLElement], lit(chart = lit(zoomType = "x", events = lit(selection = onSelection)),
         series = js.Array(lit(data = js.Array(1, 2, 3, 4, 5, 6, 7, 8)))).asInstanceOf[Options]).asInstanceOf[js.Dynamic]
       val axis = chart.xAxis.asInstanceOf[js.Array[js.Dynamic]](0)
-      // what the pointer does when a drag over x 2..5 ends: Highcharts works out the selection and zooms to it
-      val (from, to) = (axis.toPixels(2).asInstanceOf[Double], axis.toPixels(5).asInstanceOf[Double])
-      chart.transform(lit(axes = js.Array(axis), selection = lit(xAxis = js.Array(), yAxis = js.Array()),
-        from = lit(x = from, width = to - from), trigger = "zoom"))
+      // a drag as the user makes it: press the primary button at x=3, move to x=7 over the container, release over the page
+      def mouse(target: js.Dynamic, tpe: String, x: Double): Unit =
+        val y = chart.plotTop.asInstanceOf[Double] + chart.plotHeight.asInstanceOf[Double] / 2
+        target.dispatchEvent(js.Dynamic.newInstance(g.window.MouseEvent)(tpe, lit(bubbles = true, buttons = (if tpe == "mouseup" then 0 else 1), clientX = x, clientY = y)))
+      mouse(chart.container, "mousedown", axis.toPixels(3).asInstanceOf[Double])
+      mouse(chart.container, "mousemove", axis.toPixels(7).asInstanceOf[Double])
+      mouse(g.document, "mouseup", axis.toPixels(7).asInstanceOf[Double])
       val labels = js.Array[String]()
       val formatter: js.ThisFunction0[SeriesPackedBubbleDataLabelsFormatterContextObject, String] = ctx =>
         val label = s"${ctx.point.asInstanceOf[js.Dynamic].name}=${ctx.point.asInstanceOf[js.Dynamic].value}"
@@ -49,7 +52,7 @@ object OptionsTest {
       mod.chart(div().asInstanceOf[HTMLElement], lit(series = js.Array(lit(`type` = "packedbubble",
         dataLabels = lit(enabled = true, formatter = formatter), data = js.Array(lit(name = "a", value = 3), lit(name = "b", value = 7))))).asInstanceOf[Options])
       println(s"  selection: $selected, axis now ${axis.min}..${axis.max}; bubble labels: ${labels.toSet}")
-      selected.size == 3 && math.abs(selected(0) - 2) < 1e-9 && math.abs(selected(1) - 5) < 1e-9 && selected(2) == 1 &&
+      selected.size == 3 && math.abs(selected(0) - 3) < 0.1 && math.abs(selected(1) - 7) < 0.1 && selected(2) == 1 &&
         (axis.max.asInstanceOf[Double] - axis.min.asInstanceOf[Double]) < 7 && labels.toSet == Set("a=3", "b=7")
     }
   }
