@@ -23,9 +23,10 @@ global.Highcharts = Highcharts;
 
 // What a page loads before the facade's modules: the stock chart, the indicator base (SMA), the
 // Aroon indicator that the Aroon oscillator extends, sankey under the dependency wheel, and the
-// modules that the series types used in the tests need.
+// modules that the series types and options used in the tests need.
 for (const m of ['modules/stock', 'indicators/indicators', 'indicators/aroon', 'modules/sankey',
-                 'highcharts-more', 'highcharts-3d', 'modules/annotations', 'modules/coloraxis']) {
+                 'highcharts-more', 'highcharts-3d', 'modules/annotations', 'modules/coloraxis',
+                 'modules/draggable-points']) {
   require('highcharts/' + m)(Highcharts);
 }
 

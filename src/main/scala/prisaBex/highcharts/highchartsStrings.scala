@@ -1566,6 +1566,7 @@ object highchartsStrings {
   
   @js.native
   sealed trait wait extends StObject with CursorValue
+  inline def wait_ : wait = "wait".asInstanceOf[wait]
   
   @js.native
   sealed trait waterfall extends StObject

@@ -27,6 +27,7 @@ import prisaBex.highcharts.mod.Time_
 import prisaBex.highcharts.mod.TooltipOptions
 
 import scala.scalajs.js
+import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 object indicatorsAroonOscillatorMod {
@@ -168,7 +169,7 @@ object indicatorsAroonOscillatorMod {
     
     @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.PlotLineOrBand")
     @js.native
-    val PlotLineOrBand: Instantiable2[prisaBex.highcharts.mod.Axis, Double, prisaBex.highcharts.mod.PlotLineOrBand] = js.native
+    val PlotLineOrBand: Instantiable2[prisaBex.highcharts.mod.Axis, js.UndefOr[AxisPlotBandsOptions | AxisPlotLinesOptions], prisaBex.highcharts.mod.PlotLineOrBand] = js.native
     
     @JSImport("highcharts/indicators/aroon-oscillator", "Highcharts.Point")
     @js.native

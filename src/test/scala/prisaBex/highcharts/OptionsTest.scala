@@ -29,6 +29,25 @@ object OptionsTest {
         pts(sc)(0).dataLabel.text.element.style.color.is("rgb(0, 0, 255)") &&
         col.options.pointPadding.is(0.1) && col.options.groupPadding.is(0.2)
     }
+    check("point options and a guide box style set through PlotNatrOptions and PlotNetworkgraphDragDropGuideBoxOptions: a click runs the point's handler, a drag draws the box in the colour given") {
+      var clicked = 0.0
+      val onClick: js.ThisFunction0[js.Dynamic, Unit] = p => clicked = p.y.asInstanceOf[Double]
+      val natr = lit().asInstanceOf[PlotNatrOptions]
+      natr.point = lit(events = lit(click = onClick)).asInstanceOf[PlotSeriesPointOptions]
+      val guideBox = lit().asInstanceOf[PlotNetworkgraphDragDropGuideBoxOptions]
+      guideBox.default = new DragDropGuideBoxOptionsObject { color = "#ff0000" }
+      val c = mod.chart(div().asInstanceOf[HTMLElement], lit(series = js.Array(series(natr, lit(data = js.Array(1, 5, 2),
+        dragDrop = lit(draggableY = true, liveRedraw = false, guideBox = guideBox))))).asInstanceOf[Options]).asInstanceOf[js.Dynamic]
+      val p = all(c)(0).points.asInstanceOf[js.Array[js.Dynamic]](1)
+      val (x, y) = (c.plotLeft.asInstanceOf[Double] + p.plotX.asInstanceOf[Double], c.plotTop.asInstanceOf[Double] + p.plotY.asInstanceOf[Double])
+      def mouse(target: js.Dynamic, tpe: String, dy: Double, buttons: Int): Unit =
+        target.dispatchEvent(js.Dynamic.newInstance(g.window.MouseEvent)(tpe, lit(bubbles = true, buttons = buttons, clientX = x, clientY = y + dy)))
+      p.onMouseOver() // the hover that the pointer's search (on a timer) would find
+      mouse(all(c)(0).tracker.element, "click", 0, 0)
+      mouse(c.container, "mousedown", 0, 1)
+      mouse(c.container, "mousemove", 20, 1)
+      clicked == 5 && c.dragGuideBox.attr("fill").is("#ff0000")
+    }
     check("event context objects: a selection event read through ChartSelectionContextObject; a packed bubble label's point") {
       var selected = Seq.empty[Double]
       var chart: js.Dynamic = null

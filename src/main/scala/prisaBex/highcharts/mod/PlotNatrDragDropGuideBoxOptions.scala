@@ -17,11 +17,8 @@ import scala.scalajs.js
 trait PlotNatrDragDropGuideBoxOptions extends StObject {
   
   /** Style options for the default guide box. */
-  var default: js.UndefOr[PlotNatrDragDropGuideBoxOptions] = js.native
+  var default: js.UndefOr[DragDropGuideBoxOptionsObject] = js.native
 }
 
-/**
- * Companion with no members. The trait's default field has this same type, so the options can nest
- * to any depth. The type sets no limit on that.
- */
+/** Companion with no members. */
 object PlotNatrDragDropGuideBoxOptions

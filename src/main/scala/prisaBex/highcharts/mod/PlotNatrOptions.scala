@@ -299,7 +299,7 @@ trait PlotNatrOptions extends StObject {
   
   /** Properties for each single point.
     */
-  var point: js.UndefOr[PlotNatrParamsOptions] = js.native
+  var point: js.UndefOr[PlotSeriesPointOptions] = js.native
   
   /** Formatter function that builds the screen reader description of a point. */
   var pointDescriptionFormatter: js.UndefOr[js.Function1[js.Object, String]] = js.native

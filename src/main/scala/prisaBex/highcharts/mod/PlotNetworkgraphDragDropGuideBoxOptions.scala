@@ -17,11 +17,8 @@ import scala.scalajs.js
 trait PlotNetworkgraphDragDropGuideBoxOptions extends StObject {
   
   /** Style options for the default guide box. */
-  var default: js.UndefOr[PlotNetworkgraphDragDropGuideBoxOptions] = js.native
+  var default: js.UndefOr[DragDropGuideBoxOptionsObject] = js.native
 }
 
-/**
- * Companion with no members. The trait's default field has this same type, so nesting can go to
- * any depth and the type sets no limit on it.
- */
+/** Companion with no members. */
 object PlotNetworkgraphDragDropGuideBoxOptions
