@@ -15,7 +15,7 @@ import prisaBex.highcharts.anon.TypeofColor
 import prisaBex.highcharts.anon.TypeofHighchartsAddEvent
 import prisaBex.highcharts.anon.TypeofSeries
 import prisaBex.highcharts.mod.CSSObject
-import prisaBex.highcharts.{mod => CharmodMod}
+import prisaBex.highcharts.{mod => HighchartsMod}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
@@ -69,7 +69,7 @@ object themesGrayMod {
       */
     @JSImport("highcharts/themes/gray", "Highcharts.AST")
     @js.native
-    open class AST protected () extends CharmodMod.AST {
+    open class AST protected () extends HighchartsMod.AST {
       /**
        * For a native JS class these constructor bodies never run. The arguments given to `new` are
        * handed straight to the JS constructor, and `this()` only satisfies Scala's rule that a
@@ -77,7 +77,7 @@ object themesGrayMod {
        * AST()` with no argument does not compile.
        */
       def this(source: String) = this()
-      def this(source: js.Array[CharmodMod.ASTNode]) = this()
+      def this(source: js.Array[HighchartsMod.ASTNode]) = this()
     }
     /**
      * This returns the constructor object as TypeofAST instead of an instance, for passing it
@@ -94,57 +94,57 @@ object themesGrayMod {
     
     @JSImport("highcharts/themes/gray", "Highcharts.Annotation")
     @js.native
-    open class Annotation protected () extends CharmodMod.Annotation {
+    open class Annotation protected () extends HighchartsMod.Annotation {
       /**
        * Both arguments are required, so Instantiable2 below has no optional slot.
        */
-      def this(chart: CharmodMod.Chart_, userOptions: CharmodMod.AnnotationsOptions) = this()
+      def this(chart: HighchartsMod.Chart_, userOptions: HighchartsMod.AnnotationsOptions) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.Annotation")
     @js.native
-    def Annotation: Instantiable2[CharmodMod.Chart_, CharmodMod.AnnotationsOptions, CharmodMod.Annotation] = js.native
+    def Annotation: Instantiable2[HighchartsMod.Chart_, HighchartsMod.AnnotationsOptions, HighchartsMod.Annotation] = js.native
     
     @JSImport("highcharts/themes/gray", "Highcharts.AnnotationControlPoint")
     @js.native
-    open class AnnotationControlPoint protected () extends CharmodMod.AnnotationControlPoint {
-      def this(chart: CharmodMod.Chart_, target: CharmodMod.AnnotationControllable, options: CharmodMod.AnnotationControlPointOptionsObject) = this()
+    open class AnnotationControlPoint protected () extends HighchartsMod.AnnotationControlPoint {
+      def this(chart: HighchartsMod.Chart_, target: HighchartsMod.AnnotationControllable, options: HighchartsMod.AnnotationControlPointOptionsObject) = this()
       /**
        * `index` is optional, which is why the def below types its fourth slot as
        * js.UndefOr[Double]. The three-argument form leaves it undefined.
        */
-      def this(chart: CharmodMod.Chart_, target: CharmodMod.AnnotationControllable, options: CharmodMod.AnnotationControlPointOptionsObject, index: Double) = this()
+      def this(chart: HighchartsMod.Chart_, target: HighchartsMod.AnnotationControllable, options: HighchartsMod.AnnotationControlPointOptionsObject, index: Double) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.AnnotationControlPoint")
     @js.native
-    def AnnotationControlPoint: Instantiable4[CharmodMod.Chart_, CharmodMod.AnnotationControllable, CharmodMod.AnnotationControlPointOptionsObject, js.UndefOr[Double], CharmodMod.AnnotationControlPoint] = js.native
+    def AnnotationControlPoint: Instantiable4[HighchartsMod.Chart_, HighchartsMod.AnnotationControllable, HighchartsMod.AnnotationControlPointOptionsObject, js.UndefOr[Double], HighchartsMod.AnnotationControlPoint] = js.native
     /**
      * This writes "AnnotationControlPoint", the same name the getter's import path ends in.
      */
-    inline def AnnotationControlPoint_=(x: Instantiable4[CharmodMod.Chart_, CharmodMod.AnnotationControllable, CharmodMod.AnnotationControlPointOptionsObject, js.UndefOr[Double], CharmodMod.AnnotationControlPoint]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("AnnotationControlPoint")(x.asInstanceOf[js.Any])
+    inline def AnnotationControlPoint_=(x: Instantiable4[HighchartsMod.Chart_, HighchartsMod.AnnotationControllable, HighchartsMod.AnnotationControlPointOptionsObject, js.UndefOr[Double], HighchartsMod.AnnotationControlPoint]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("AnnotationControlPoint")(x.asInstanceOf[js.Any])
     
     /**
      * This writes "Annotation", the path the getter above imports.
      */
-    inline def Annotation_=(x: Instantiable2[CharmodMod.Chart_, CharmodMod.AnnotationsOptions, CharmodMod.Annotation]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Annotation")(x.asInstanceOf[js.Any])
+    inline def Annotation_=(x: Instantiable2[HighchartsMod.Chart_, HighchartsMod.AnnotationsOptions, HighchartsMod.Annotation]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Annotation")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.Axis")
     @js.native
-    open class Axis protected () extends CharmodMod.Axis {
-      def this(chart: CharmodMod.Chart_, userOptions: CharmodMod.AxisOptions) = this()
+    open class Axis protected () extends HighchartsMod.Axis {
+      def this(chart: HighchartsMod.Chart_, userOptions: HighchartsMod.AxisOptions) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.Axis")
     @js.native
-    def Axis: Instantiable2[CharmodMod.Chart_, CharmodMod.AxisOptions, CharmodMod.Axis] = js.native
-    inline def Axis_=(x: Instantiable2[CharmodMod.Chart_, CharmodMod.AxisOptions, CharmodMod.Axis]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Axis")(x.asInstanceOf[js.Any])
+    def Axis: Instantiable2[HighchartsMod.Chart_, HighchartsMod.AxisOptions, HighchartsMod.Axis] = js.native
+    inline def Axis_=(x: Instantiable2[HighchartsMod.Chart_, HighchartsMod.AxisOptions, HighchartsMod.Axis]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Axis")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.Chart")
     @js.native
-    open class Chart protected () extends CharmodMod.Chart_ {
-      def this(options: CharmodMod.Options) = this()
+    open class Chart protected () extends HighchartsMod.Chart_ {
+      def this(options: HighchartsMod.Options) = this()
       /**
        * `callback` may be left off. The def below marks that slot js.UndefOr.
        */
-      def this(options: CharmodMod.Options, callback: CharmodMod.ChartCallbackFunction) = this()
+      def this(options: HighchartsMod.Options, callback: HighchartsMod.ChartCallbackFunction) = this()
     }
     /**
      * The Scala name ends in an underscore, but the JS member is "Chart", as both the import path
@@ -152,31 +152,31 @@ object themesGrayMod {
      */
     @JSImport("highcharts/themes/gray", "Highcharts.Chart")
     @js.native
-    def Chart_ : Instantiable2[CharmodMod.Options, js.UndefOr[CharmodMod.ChartCallbackFunction], CharmodMod.Chart_] = js.native
+    def Chart_ : Instantiable2[HighchartsMod.Options, js.UndefOr[HighchartsMod.ChartCallbackFunction], HighchartsMod.Chart_] = js.native
     /**
      * Scala's setter syntax appends `_=` to the getter name, so `Highcharts.Chart_ = ctor`
      * compiles to this method. It writes the JS property "Chart", not "Chart_".
      */
-    inline def Chart__=(x: Instantiable2[CharmodMod.Options, js.UndefOr[CharmodMod.ChartCallbackFunction], CharmodMod.Chart_]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Chart")(x.asInstanceOf[js.Any])
+    inline def Chart__=(x: Instantiable2[HighchartsMod.Options, js.UndefOr[HighchartsMod.ChartCallbackFunction], HighchartsMod.Chart_]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Chart")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.Color")
     @js.native
-    open class Color protected () extends CharmodMod.Color_ {
+    open class Color protected () extends HighchartsMod.Color_ {
       /**
        * A single ColorType is required. The protected primary constructor rules out `new Color()`.
        */
-      def this(input: CharmodMod.ColorType) = this()
+      def this(input: HighchartsMod.ColorType) = this()
     }
     
     @JSImport("highcharts/themes/gray", "Highcharts.ColorAxis")
     @js.native
-    open class ColorAxis protected () extends CharmodMod.ColorAxis {
-      def this(chart: CharmodMod.Chart_, userOptions: CharmodMod.ColorAxisOptions) = this()
+    open class ColorAxis protected () extends HighchartsMod.ColorAxis {
+      def this(chart: HighchartsMod.Chart_, userOptions: HighchartsMod.ColorAxisOptions) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.ColorAxis")
     @js.native
-    def ColorAxis: Instantiable2[CharmodMod.Chart_, CharmodMod.ColorAxisOptions, CharmodMod.ColorAxis] = js.native
-    inline def ColorAxis_=(x: Instantiable2[CharmodMod.Chart_, CharmodMod.ColorAxisOptions, CharmodMod.ColorAxis]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("ColorAxis")(x.asInstanceOf[js.Any])
+    def ColorAxis: Instantiable2[HighchartsMod.Chart_, HighchartsMod.ColorAxisOptions, HighchartsMod.ColorAxis] = js.native
+    inline def ColorAxis_=(x: Instantiable2[HighchartsMod.Chart_, HighchartsMod.ColorAxisOptions, HighchartsMod.ColorAxis]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("ColorAxis")(x.asInstanceOf[js.Any])
     
     /**
       * The color class that creates color objects with various methods to
@@ -193,29 +193,29 @@ object themesGrayMod {
     
     @JSImport("highcharts/themes/gray", "Highcharts.Legend")
     @js.native
-    open class Legend protected () extends CharmodMod.Legend {
-      def this(chart: CharmodMod.Chart_, options: CharmodMod.LegendOptions) = this()
+    open class Legend protected () extends HighchartsMod.Legend {
+      def this(chart: HighchartsMod.Chart_, options: HighchartsMod.LegendOptions) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.Legend")
     @js.native
-    def Legend: Instantiable2[CharmodMod.Chart_, CharmodMod.LegendOptions, CharmodMod.Legend] = js.native
-    inline def Legend_=(x: Instantiable2[CharmodMod.Chart_, CharmodMod.LegendOptions, CharmodMod.Legend]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Legend")(x.asInstanceOf[js.Any])
+    def Legend: Instantiable2[HighchartsMod.Chart_, HighchartsMod.LegendOptions, HighchartsMod.Legend] = js.native
+    inline def Legend_=(x: Instantiable2[HighchartsMod.Chart_, HighchartsMod.LegendOptions, HighchartsMod.Legend]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Legend")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.PlotLineOrBand")
     @js.native
-    open class PlotLineOrBand protected () extends CharmodMod.PlotLineOrBand {
+    open class PlotLineOrBand protected () extends HighchartsMod.PlotLineOrBand {
       /**
        * Options may be left off, or be either band or line options. The def below folds all three
        * cases into one js.UndefOr of the union.
        */
-      def this(axis: CharmodMod.Axis) = this()
-      def this(axis: CharmodMod.Axis, options: CharmodMod.AxisPlotBandsOptions) = this()
-      def this(axis: CharmodMod.Axis, options: CharmodMod.AxisPlotLinesOptions) = this()
+      def this(axis: HighchartsMod.Axis) = this()
+      def this(axis: HighchartsMod.Axis, options: HighchartsMod.AxisPlotBandsOptions) = this()
+      def this(axis: HighchartsMod.Axis, options: HighchartsMod.AxisPlotLinesOptions) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.PlotLineOrBand")
     @js.native
-    def PlotLineOrBand: Instantiable2[CharmodMod.Axis, js.UndefOr[CharmodMod.AxisPlotBandsOptions | CharmodMod.AxisPlotLinesOptions], CharmodMod.PlotLineOrBand] = js.native
-    inline def PlotLineOrBand_=(x: Instantiable2[CharmodMod.Axis, js.UndefOr[CharmodMod.AxisPlotBandsOptions | CharmodMod.AxisPlotLinesOptions], CharmodMod.PlotLineOrBand]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("PlotLineOrBand")(x.asInstanceOf[js.Any])
+    def PlotLineOrBand: Instantiable2[HighchartsMod.Axis, js.UndefOr[HighchartsMod.AxisPlotBandsOptions | HighchartsMod.AxisPlotLinesOptions], HighchartsMod.PlotLineOrBand] = js.native
+    inline def PlotLineOrBand_=(x: Instantiable2[HighchartsMod.Axis, js.UndefOr[HighchartsMod.AxisPlotBandsOptions | HighchartsMod.AxisPlotLinesOptions], HighchartsMod.PlotLineOrBand]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("PlotLineOrBand")(x.asInstanceOf[js.Any])
     
     /**
      * The constructor is public and takes no arguments, so `new Point()` compiles. Instantiable0
@@ -223,36 +223,36 @@ object themesGrayMod {
      */
     @JSImport("highcharts/themes/gray", "Highcharts.Point")
     @js.native
-    open class Point () extends CharmodMod.Point
+    open class Point () extends HighchartsMod.Point
     @JSImport("highcharts/themes/gray", "Highcharts.Point")
     @js.native
-    def Point: Instantiable0[CharmodMod.Point] = js.native
-    inline def Point_=(x: Instantiable0[CharmodMod.Point]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Point")(x.asInstanceOf[js.Any])
+    def Point: Instantiable0[HighchartsMod.Point] = js.native
+    inline def Point_=(x: Instantiable0[HighchartsMod.Point]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Point")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.Pointer")
     @js.native
-    open class Pointer protected () extends CharmodMod.Pointer {
-      def this(chart: CharmodMod.Chart_, options: CharmodMod.Options) = this()
+    open class Pointer protected () extends HighchartsMod.Pointer {
+      def this(chart: HighchartsMod.Chart_, options: HighchartsMod.Options) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.Pointer")
     @js.native
-    def Pointer: Instantiable2[CharmodMod.Chart_, CharmodMod.Options, CharmodMod.Pointer] = js.native
-    inline def Pointer_=(x: Instantiable2[CharmodMod.Chart_, CharmodMod.Options, CharmodMod.Pointer]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Pointer")(x.asInstanceOf[js.Any])
+    def Pointer: Instantiable2[HighchartsMod.Chart_, HighchartsMod.Options, HighchartsMod.Pointer] = js.native
+    inline def Pointer_=(x: Instantiable2[HighchartsMod.Chart_, HighchartsMod.Options, HighchartsMod.Pointer]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Pointer")(x.asInstanceOf[js.Any])
     
     /**
      * The constructor is public and takes no arguments, as with Point, so Instantiable0 fits.
      */
     @JSImport("highcharts/themes/gray", "Highcharts.SVGElement")
     @js.native
-    open class SVGElement () extends CharmodMod.SVGElement
+    open class SVGElement () extends HighchartsMod.SVGElement
     @JSImport("highcharts/themes/gray", "Highcharts.SVGElement")
     @js.native
-    def SVGElement: Instantiable0[CharmodMod.SVGElement] = js.native
-    inline def SVGElement_=(x: Instantiable0[CharmodMod.SVGElement]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("SVGElement")(x.asInstanceOf[js.Any])
+    def SVGElement: Instantiable0[HighchartsMod.SVGElement] = js.native
+    inline def SVGElement_=(x: Instantiable0[HighchartsMod.SVGElement]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("SVGElement")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.SVGRenderer")
     @js.native
-    open class SVGRenderer protected () extends CharmodMod.SVGRenderer {
+    open class SVGRenderer protected () extends HighchartsMod.SVGRenderer {
       /**
        * The 16 constructors cover every value-or-undefined choice for the optional `style`,
        * `forExport` and `allowHTML` whenever a later argument is present. That is 1 + 1 + 2 + 4 +
@@ -288,21 +288,21 @@ object themesGrayMod {
      */
     @JSImport("highcharts/themes/gray", "Highcharts.SVGRenderer")
     @js.native
-    def SVGRenderer: Instantiable7[HTMLElement, Double, Double, js.UndefOr[CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], CharmodMod.SVGRenderer] = js.native
-    inline def SVGRenderer_=(x: Instantiable7[HTMLElement, Double, Double, js.UndefOr[CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], CharmodMod.SVGRenderer]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("SVGRenderer")(x.asInstanceOf[js.Any])
+    def SVGRenderer: Instantiable7[HTMLElement, Double, Double, js.UndefOr[CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], HighchartsMod.SVGRenderer] = js.native
+    inline def SVGRenderer_=(x: Instantiable7[HTMLElement, Double, Double, js.UndefOr[CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], HighchartsMod.SVGRenderer]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("SVGRenderer")(x.asInstanceOf[js.Any])
     
     /**
       * The Series class
       */
     @JSImport("highcharts/themes/gray", "Highcharts.Series")
     @js.native
-    open class Series protected () extends CharmodMod.Series {
+    open class Series protected () extends HighchartsMod.Series {
       /**
        * `options` is either a plain js.Object or SeriesOptionsType. Both forms end in the same JS
        * constructor call.
        */
-      def this(chart: CharmodMod.Chart_, options: js.Object) = this()
-      def this(chart: CharmodMod.Chart_, options: CharmodMod.SeriesOptionsType) = this()
+      def this(chart: HighchartsMod.Chart_, options: js.Object) = this()
+      def this(chart: HighchartsMod.Chart_, options: HighchartsMod.SeriesOptionsType) = this()
     }
     /**
       * Gets the Series object.
@@ -326,19 +326,19 @@ object themesGrayMod {
     
     @JSImport("highcharts/themes/gray", "Highcharts.Tick")
     @js.native
-    open class Tick protected () extends CharmodMod.Tick {
-      def this(axis: CharmodMod.Axis, pos: Double) = this()
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: String) = this()
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: String, noLabel: Boolean) = this()
+    open class Tick protected () extends HighchartsMod.Tick {
+      def this(axis: HighchartsMod.Axis, pos: Double) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: String) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: String, noLabel: Boolean) = this()
       /**
        * As with SVGRenderer, `()` stands for undefined. For example, `new Tick(axis, 5, (), true)`
        * sends `type` as undefined and `noLabel` as true.
        */
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: Unit, noLabel: Boolean) = this()
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: String, noLabel: Boolean, parameters: js.Object) = this()
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: String, noLabel: Unit, parameters: js.Object) = this()
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: Unit, noLabel: Boolean, parameters: js.Object) = this()
-      def this(axis: CharmodMod.Axis, pos: Double, `type`: Unit, noLabel: Unit, parameters: js.Object) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: Unit, noLabel: Boolean) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: String, noLabel: Boolean, parameters: js.Object) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: String, noLabel: Unit, parameters: js.Object) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: Unit, noLabel: Boolean, parameters: js.Object) = this()
+      def this(axis: HighchartsMod.Axis, pos: Double, `type`: Unit, noLabel: Unit, parameters: js.Object) = this()
     }
     /**
      * The first two slots are required; `type`, `noLabel` and `parameters` are js.UndefOr,
@@ -346,13 +346,13 @@ object themesGrayMod {
      */
     @JSImport("highcharts/themes/gray", "Highcharts.Tick")
     @js.native
-    def Tick: Instantiable5[CharmodMod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], CharmodMod.Tick] = js.native
-    inline def Tick_=(x: Instantiable5[CharmodMod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], CharmodMod.Tick]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Tick")(x.asInstanceOf[js.Any])
+    def Tick: Instantiable5[HighchartsMod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], HighchartsMod.Tick] = js.native
+    inline def Tick_=(x: Instantiable5[HighchartsMod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], HighchartsMod.Tick]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Tick")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.Time")
     @js.native
-    open class Time () extends CharmodMod.Time_ {
-      def this(options: CharmodMod.TimeOptions) = this()
+    open class Time () extends HighchartsMod.Time_ {
+      def this(options: HighchartsMod.TimeOptions) = this()
     }
     /**
      * The JS member is "Time". The lowercase `time` further down is a separate property of type
@@ -360,126 +360,126 @@ object themesGrayMod {
      */
     @JSImport("highcharts/themes/gray", "Highcharts.Time")
     @js.native
-    def Time_ : Instantiable1[js.UndefOr[CharmodMod.TimeOptions], CharmodMod.Time_] = js.native
+    def Time_ : Instantiable1[js.UndefOr[HighchartsMod.TimeOptions], HighchartsMod.Time_] = js.native
     /**
      * This writes "Time", the constructor property, and leaves the lowercase "time" property
      * unchanged.
      */
-    inline def Time__=(x: Instantiable1[js.UndefOr[CharmodMod.TimeOptions], CharmodMod.Time_]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Time")(x.asInstanceOf[js.Any])
+    inline def Time__=(x: Instantiable1[js.UndefOr[HighchartsMod.TimeOptions], HighchartsMod.Time_]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Time")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.Tooltip")
     @js.native
-    open class Tooltip protected () extends CharmodMod.Tooltip {
-      def this(chart: CharmodMod.Chart_, options: CharmodMod.TooltipOptions) = this()
+    open class Tooltip protected () extends HighchartsMod.Tooltip {
+      def this(chart: HighchartsMod.Chart_, options: HighchartsMod.TooltipOptions) = this()
     }
     @JSImport("highcharts/themes/gray", "Highcharts.Tooltip")
     @js.native
-    def Tooltip: Instantiable2[CharmodMod.Chart_, CharmodMod.TooltipOptions, CharmodMod.Tooltip] = js.native
-    inline def Tooltip_=(x: Instantiable2[CharmodMod.Chart_, CharmodMod.TooltipOptions, CharmodMod.Tooltip]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Tooltip")(x.asInstanceOf[js.Any])
+    def Tooltip: Instantiable2[HighchartsMod.Chart_, HighchartsMod.TooltipOptions, HighchartsMod.Tooltip] = js.native
+    inline def Tooltip_=(x: Instantiable2[HighchartsMod.Chart_, HighchartsMod.TooltipOptions, HighchartsMod.Tooltip]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Tooltip")(x.asInstanceOf[js.Any])
     
     /**
-     * This and every other forwarder below call CharmodMod, not `^`, so they bind to that module's
+     * This and every other forwarder below call HighchartsMod, not `^`, so they bind to that module's
      * functions. Because they are `inline`, each call expands at the call site and no wrapper
      * method exists at runtime. Each takes `el` as an instance `T` or as a `Class[T]`, and `fn` as
      * a raw js.Function or as a typed callback.
      */
-    inline def addEvent[T](el: T, `type`: String, fn: js.Function): js.Function = CharmodMod.addEvent[T](el, `type`, fn)
+    inline def addEvent[T](el: T, `type`: String, fn: js.Function): js.Function = HighchartsMod.addEvent[T](el, `type`, fn)
     
-    inline def addEvent[T](el: T, `type`: String, fn: js.Function, options: CharmodMod.EventOptionsObject): js.Function = CharmodMod.addEvent[T](el, `type`, fn, options)
+    inline def addEvent[T](el: T, `type`: String, fn: js.Function, options: HighchartsMod.EventOptionsObject): js.Function = HighchartsMod.addEvent[T](el, `type`, fn, options)
     
-    inline def addEvent[T](el: T, `type`: String, fn: CharmodMod.EventCallbackFunction[T]): js.Function = CharmodMod.addEvent[T](el, `type`, fn)
+    inline def addEvent[T](el: T, `type`: String, fn: HighchartsMod.EventCallbackFunction[T]): js.Function = HighchartsMod.addEvent[T](el, `type`, fn)
     
-    inline def addEvent[T](el: T, `type`: String, fn: CharmodMod.EventCallbackFunction[T], options: CharmodMod.EventOptionsObject): js.Function = CharmodMod.addEvent[T](el, `type`, fn, options)
+    inline def addEvent[T](el: T, `type`: String, fn: HighchartsMod.EventCallbackFunction[T], options: HighchartsMod.EventOptionsObject): js.Function = HighchartsMod.addEvent[T](el, `type`, fn, options)
     
-    inline def addEvent[T](el: CharmodMod.Class[T], `type`: String, fn: js.Function): js.Function = CharmodMod.addEvent[T](el, `type`, fn)
+    inline def addEvent[T](el: HighchartsMod.Class[T], `type`: String, fn: js.Function): js.Function = HighchartsMod.addEvent[T](el, `type`, fn)
     
-    inline def addEvent[T](el: CharmodMod.Class[T], `type`: String, fn: js.Function, options: CharmodMod.EventOptionsObject): js.Function = CharmodMod.addEvent[T](el, `type`, fn, options)
+    inline def addEvent[T](el: HighchartsMod.Class[T], `type`: String, fn: js.Function, options: HighchartsMod.EventOptionsObject): js.Function = HighchartsMod.addEvent[T](el, `type`, fn, options)
     
-    inline def addEvent[T](el: CharmodMod.Class[T], `type`: String, fn: CharmodMod.EventCallbackFunction[T]): js.Function = CharmodMod.addEvent[T](el, `type`, fn)
+    inline def addEvent[T](el: HighchartsMod.Class[T], `type`: String, fn: HighchartsMod.EventCallbackFunction[T]): js.Function = HighchartsMod.addEvent[T](el, `type`, fn)
     
-    inline def addEvent[T](el: CharmodMod.Class[T], `type`: String, fn: CharmodMod.EventCallbackFunction[T], options: CharmodMod.EventOptionsObject): js.Function = CharmodMod.addEvent[T](el, `type`, fn, options)
+    inline def addEvent[T](el: HighchartsMod.Class[T], `type`: String, fn: HighchartsMod.EventCallbackFunction[T], options: HighchartsMod.EventOptionsObject): js.Function = HighchartsMod.addEvent[T](el, `type`, fn, options)
     
-    inline def animObject(): CharmodMod.AnimationOptionsObject = CharmodMod.animObject()
+    inline def animObject(): HighchartsMod.AnimationOptionsObject = HighchartsMod.animObject()
     
-    inline def animObject(animation: CharmodMod.AnimationOptionsObject): CharmodMod.AnimationOptionsObject = CharmodMod.animObject(animation)
+    inline def animObject(animation: HighchartsMod.AnimationOptionsObject): HighchartsMod.AnimationOptionsObject = HighchartsMod.animObject(animation)
     
-    inline def animObject(animation: Boolean): CharmodMod.AnimationOptionsObject = CharmodMod.animObject(animation)
+    inline def animObject(animation: Boolean): HighchartsMod.AnimationOptionsObject = HighchartsMod.animObject(animation)
     
-    inline def animate(el: HTMLElement, params: CSSObject): Unit = CharmodMod.animate(el, params)
+    inline def animate(el: HTMLElement, params: CSSObject): Unit = HighchartsMod.animate(el, params)
     
-    inline def animate(el: HTMLElement, params: CSSObject, opt: PartialAnimationOptionsOb): Unit = CharmodMod.animate(el, params, opt)
+    inline def animate(el: HTMLElement, params: CSSObject, opt: PartialAnimationOptionsOb): Unit = HighchartsMod.animate(el, params, opt)
     
-    inline def animate(el: HTMLElement, params: CharmodMod.SVGAttributes): Unit = CharmodMod.animate(el, params)
+    inline def animate(el: HTMLElement, params: HighchartsMod.SVGAttributes): Unit = HighchartsMod.animate(el, params)
     
-    inline def animate(el: HTMLElement, params: CharmodMod.SVGAttributes, opt: PartialAnimationOptionsOb): Unit = CharmodMod.animate(el, params, opt)
+    inline def animate(el: HTMLElement, params: HighchartsMod.SVGAttributes, opt: PartialAnimationOptionsOb): Unit = HighchartsMod.animate(el, params, opt)
     
-    inline def animate(el: CharmodMod.SVGElement, params: CSSObject): Unit = CharmodMod.animate(el, params)
+    inline def animate(el: HighchartsMod.SVGElement, params: CSSObject): Unit = HighchartsMod.animate(el, params)
     
-    inline def animate(el: CharmodMod.SVGElement, params: CSSObject, opt: PartialAnimationOptionsOb): Unit = CharmodMod.animate(el, params, opt)
+    inline def animate(el: HighchartsMod.SVGElement, params: CSSObject, opt: PartialAnimationOptionsOb): Unit = HighchartsMod.animate(el, params, opt)
     
-    inline def animate(el: CharmodMod.SVGElement, params: CharmodMod.SVGAttributes): Unit = CharmodMod.animate(el, params)
+    inline def animate(el: HighchartsMod.SVGElement, params: HighchartsMod.SVGAttributes): Unit = HighchartsMod.animate(el, params)
     
-    inline def animate(el: CharmodMod.SVGElement, params: CharmodMod.SVGAttributes, opt: PartialAnimationOptionsOb): Unit = CharmodMod.animate(el, params, opt)
+    inline def animate(el: HighchartsMod.SVGElement, params: HighchartsMod.SVGAttributes, opt: PartialAnimationOptionsOb): Unit = HighchartsMod.animate(el, params, opt)
     
-    inline def arrayMax(data: js.Array[Any]): Double = CharmodMod.arrayMax(data)
+    inline def arrayMax(data: js.Array[Any]): Double = HighchartsMod.arrayMax(data)
     
-    inline def arrayMin(data: js.Array[Any]): Double = CharmodMod.arrayMin(data)
+    inline def arrayMin(data: js.Array[Any]): Double = HighchartsMod.arrayMin(data)
     
     /**
      * The result may be undefined or null, and callers must handle both.
      */
-    inline def attr(elem: HTMLElement): js.UndefOr[String | Null] = CharmodMod.attr(elem)
+    inline def attr(elem: HTMLElement): js.UndefOr[String | Null] = HighchartsMod.attr(elem)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs)
+    inline def attr(elem: HTMLElement, keyOrAttribs: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: String, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: String, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: String, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: String, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: CharmodMod.HTMLAttributes): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs)
+    inline def attr(elem: HTMLElement, keyOrAttribs: HighchartsMod.HTMLAttributes): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: CharmodMod.HTMLAttributes, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: HighchartsMod.HTMLAttributes, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: CharmodMod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: HighchartsMod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: CharmodMod.SVGAttributes): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs)
+    inline def attr(elem: HTMLElement, keyOrAttribs: HighchartsMod.SVGAttributes): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: CharmodMod.SVGAttributes, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: HighchartsMod.SVGAttributes, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: CharmodMod.SVGAttributes, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: HighchartsMod.SVGAttributes, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
     /**
      * The key is passed as undefined while `value` still goes through.
      */
-    inline def attr(elem: HTMLElement, keyOrAttribs: Unit, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: Unit, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: HTMLElement, keyOrAttribs: Unit, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: HTMLElement, keyOrAttribs: Unit, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement): js.UndefOr[String | Null] = CharmodMod.attr(elem)
+    inline def attr(elem: org.scalajs.dom.SVGElement): js.UndefOr[String | Null] = HighchartsMod.attr(elem)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: String, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: String, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: String, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: String, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: CharmodMod.HTMLAttributes): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: HighchartsMod.HTMLAttributes): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: CharmodMod.HTMLAttributes, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: HighchartsMod.HTMLAttributes, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: CharmodMod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: HighchartsMod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: CharmodMod.SVGAttributes): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: HighchartsMod.SVGAttributes): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: CharmodMod.SVGAttributes, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: HighchartsMod.SVGAttributes, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: CharmodMod.SVGAttributes, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: HighchartsMod.SVGAttributes, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: Unit, value: String): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: Unit, value: String): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: Unit, value: Double): js.UndefOr[String | Null] = CharmodMod.attr(elem, keyOrAttribs, value)
+    inline def attr(elem: org.scalajs.dom.SVGElement, keyOrAttribs: Unit, value: Double): js.UndefOr[String | Null] = HighchartsMod.attr(elem, keyOrAttribs, value)
     
-    inline def callout(): Unit = CharmodMod.callout()
+    inline def callout(): Unit = HighchartsMod.callout()
     
     /**
       * Shortcut to Highcharts.Chart
@@ -487,7 +487,7 @@ object themesGrayMod {
       * @param options
       *   The chart options structure.
       */
-    inline def chart(options: CharmodMod.Options): CharmodMod.Chart_ = CharmodMod.chart(options)
+    inline def chart(options: HighchartsMod.Options): HighchartsMod.Chart_ = HighchartsMod.chart(options)
     
     /**
       * Shortcut to Highcharts.Chart
@@ -498,396 +498,396 @@ object themesGrayMod {
       *   Function to run when the chart has loaded and all external
       *   images are loaded.
       */
-    inline def chart(options: CharmodMod.Options, callback: CharmodMod.ChartCallbackFunction): CharmodMod.Chart_ = CharmodMod.chart(options, callback)
+    inline def chart(options: HighchartsMod.Options, callback: HighchartsMod.ChartCallbackFunction): HighchartsMod.Chart_ = HighchartsMod.chart(options, callback)
     
     /**
      * `renderTo` may be an element id or the element itself, and the options follow it.
      */
-    inline def chart(renderTo: String, options: CharmodMod.Options): CharmodMod.Chart_ = CharmodMod.chart(renderTo, options)
+    inline def chart(renderTo: String, options: HighchartsMod.Options): HighchartsMod.Chart_ = HighchartsMod.chart(renderTo, options)
     
-    inline def chart(renderTo: String, options: CharmodMod.Options, callback: CharmodMod.ChartCallbackFunction): CharmodMod.Chart_ = CharmodMod.chart(renderTo, options, callback)
+    inline def chart(renderTo: String, options: HighchartsMod.Options, callback: HighchartsMod.ChartCallbackFunction): HighchartsMod.Chart_ = HighchartsMod.chart(renderTo, options, callback)
     
-    inline def chart(renderTo: HTMLElement, options: CharmodMod.Options): CharmodMod.Chart_ = CharmodMod.chart(renderTo, options)
+    inline def chart(renderTo: HTMLElement, options: HighchartsMod.Options): HighchartsMod.Chart_ = HighchartsMod.chart(renderTo, options)
     
-    inline def chart(renderTo: HTMLElement, options: CharmodMod.Options, callback: CharmodMod.ChartCallbackFunction): CharmodMod.Chart_ = CharmodMod.chart(renderTo, options, callback)
+    inline def chart(renderTo: HTMLElement, options: HighchartsMod.Options, callback: HighchartsMod.ChartCallbackFunction): HighchartsMod.Chart_ = HighchartsMod.chart(renderTo, options, callback)
     
     /**
      * Entries are typed js.UndefOr, so check each one before use.
      */
     @JSImport("highcharts/themes/gray", "Highcharts.charts")
     @js.native
-    def charts: js.Array[js.UndefOr[CharmodMod.Chart_]] = js.native
+    def charts: js.Array[js.UndefOr[HighchartsMod.Chart_]] = js.native
     /**
      * This replaces the whole array on `^`, not single entries.
      */
-    inline def charts_=(x: js.Array[js.UndefOr[CharmodMod.Chart_]]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("charts")(x.asInstanceOf[js.Any])
+    inline def charts_=(x: js.Array[js.UndefOr[HighchartsMod.Chart_]]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("charts")(x.asInstanceOf[js.Any])
     
     /**
      * With no id, JS receives no argument at all.
      */
-    inline def clearTimeout(): Unit = CharmodMod.clearTimeout()
+    inline def clearTimeout(): Unit = HighchartsMod.clearTimeout()
     
-    inline def clearTimeout(id: Double): Unit = CharmodMod.clearTimeout(id)
+    inline def clearTimeout(id: Double): Unit = HighchartsMod.clearTimeout(id)
     
-    inline def color(input: CharmodMod.ColorType): CharmodMod.Color_ = CharmodMod.color(input)
+    inline def color(input: HighchartsMod.ColorType): HighchartsMod.Color_ = HighchartsMod.color(input)
     
-    inline def correctFloat(num: Double): Double = CharmodMod.correctFloat(num)
+    inline def correctFloat(num: Double): Double = HighchartsMod.correctFloat(num)
     
-    inline def correctFloat(num: Double, prec: Double): Double = CharmodMod.correctFloat(num, prec)
+    inline def correctFloat(num: Double, prec: Double): Double = HighchartsMod.correctFloat(num, prec)
     
-    inline def createElement(tag: String): HTMLElement = CharmodMod.createElement(tag)
+    inline def createElement(tag: String): HTMLElement = HighchartsMod.createElement(tag)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes): HTMLElement = CharmodMod.createElement(tag, attribs)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes): HTMLElement = HighchartsMod.createElement(tag, attribs)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: CSSObject): HTMLElement = CharmodMod.createElement(tag, attribs, styles)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: CSSObject): HTMLElement = HighchartsMod.createElement(tag, attribs, styles)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: CSSObject, parent: HTMLElement): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: CSSObject, parent: HTMLElement): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
     /**
      * `parent` is sent as undefined so that `nopad` can still be passed.
      */
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: CSSObject, parent: Unit, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: CSSObject, parent: Unit, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: Unit, parent: HTMLElement): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: Unit, parent: HTMLElement): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def createElement(tag: String, attribs: CharmodMod.HTMLAttributes, styles: Unit, parent: Unit, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: HighchartsMod.HTMLAttributes, styles: Unit, parent: Unit, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def createElement(tag: String, attribs: Unit, styles: CSSObject): HTMLElement = CharmodMod.createElement(tag, attribs, styles)
+    inline def createElement(tag: String, attribs: Unit, styles: CSSObject): HTMLElement = HighchartsMod.createElement(tag, attribs, styles)
     
-    inline def createElement(tag: String, attribs: Unit, styles: CSSObject, parent: HTMLElement): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent)
+    inline def createElement(tag: String, attribs: Unit, styles: CSSObject, parent: HTMLElement): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent)
     
-    inline def createElement(tag: String, attribs: Unit, styles: CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: Unit, styles: CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def createElement(tag: String, attribs: Unit, styles: CSSObject, parent: Unit, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: Unit, styles: CSSObject, parent: Unit, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent)
+    inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent)
     
-    inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: Unit, nopad: Boolean): HTMLElement = CharmodMod.createElement(tag, attribs, styles, parent, nopad)
+    inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: Unit, nopad: Boolean): HTMLElement = HighchartsMod.createElement(tag, attribs, styles, parent, nopad)
     
-    inline def css(el: HTMLElement, styles: CSSObject): Unit = CharmodMod.css(el, styles)
+    inline def css(el: HTMLElement, styles: CSSObject): Unit = HighchartsMod.css(el, styles)
     
-    inline def css(el: org.scalajs.dom.SVGElement, styles: CSSObject): Unit = CharmodMod.css(el, styles)
+    inline def css(el: org.scalajs.dom.SVGElement, styles: CSSObject): Unit = HighchartsMod.css(el, styles)
     
-    inline def dateFormat(format: String, timestamp: Double): String = CharmodMod.dateFormat(format, timestamp)
+    inline def dateFormat(format: String, timestamp: Double): String = HighchartsMod.dateFormat(format, timestamp)
     
-    inline def dateFormat(format: String, timestamp: Double, capitalize: Boolean): String = CharmodMod.dateFormat(format, timestamp, capitalize)
+    inline def dateFormat(format: String, timestamp: Double, capitalize: Boolean): String = HighchartsMod.dateFormat(format, timestamp, capitalize)
     
     /**
      * The keys are arbitrary strings, each mapped to a formatting callback.
      */
     @JSImport("highcharts/themes/gray", "Highcharts.dateFormats")
     @js.native
-    def dateFormats: prisaBex.std.Record[String, CharmodMod.TimeFormatCallbackFunction] = js.native
-    inline def dateFormats_=(x: prisaBex.std.Record[String, CharmodMod.TimeFormatCallbackFunction]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("dateFormats")(x.asInstanceOf[js.Any])
+    def dateFormats: prisaBex.std.Record[String, HighchartsMod.TimeFormatCallbackFunction] = js.native
+    inline def dateFormats_=(x: prisaBex.std.Record[String, HighchartsMod.TimeFormatCallbackFunction]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("dateFormats")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.defaultOptions")
     @js.native
-    def defaultOptions: CharmodMod.Options = js.native
+    def defaultOptions: HighchartsMod.Options = js.native
     /**
      * This replaces the whole options object on `^`. `setOptions` further down goes through
-     * CharmodMod instead of writing this property.
+     * HighchartsMod instead of writing this property.
      */
-    inline def defaultOptions_=(x: CharmodMod.Options): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("defaultOptions")(x.asInstanceOf[js.Any])
+    inline def defaultOptions_=(x: HighchartsMod.Options): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("defaultOptions")(x.asInstanceOf[js.Any])
     
-    inline def defined(obj: Any): Boolean = CharmodMod.defined(obj)
+    inline def defined(obj: Any): Boolean = HighchartsMod.defined(obj)
     
-    inline def destroyObjectProperties(obj: Any): Unit = CharmodMod.destroyObjectProperties(obj)
+    inline def destroyObjectProperties(obj: Any): Unit = HighchartsMod.destroyObjectProperties(obj)
     
-    inline def destroyObjectProperties(obj: Any, except: Any): Unit = CharmodMod.destroyObjectProperties(obj, except)
+    inline def destroyObjectProperties(obj: Any, except: Any): Unit = HighchartsMod.destroyObjectProperties(obj, except)
     
-    inline def discardElement(element: HTMLElement): Unit = CharmodMod.discardElement(element)
+    inline def discardElement(element: HTMLElement): Unit = HighchartsMod.discardElement(element)
     
-    inline def each(arr: js.Array[Any], fn: js.Function): Unit = CharmodMod.each(arr, fn)
+    inline def each(arr: js.Array[Any], fn: js.Function): Unit = HighchartsMod.each(arr, fn)
     
-    inline def each(arr: js.Array[Any], fn: js.Function, ctx: Any): Unit = CharmodMod.each(arr, fn, ctx)
+    inline def each(arr: js.Array[Any], fn: js.Function, ctx: Any): Unit = HighchartsMod.each(arr, fn, ctx)
     
-    inline def erase(arr: js.Array[Any], item: Any): Unit = CharmodMod.erase(arr, item)
+    inline def erase(arr: js.Array[Any], item: Any): Unit = HighchartsMod.erase(arr, item)
     
     /**
      * `code` may be a String or a Double. Each is passed through unchanged.
      */
-    inline def error(code: String): Unit = CharmodMod.error(code)
+    inline def error(code: String): Unit = HighchartsMod.error(code)
     
-    inline def error(code: String, stop: Boolean): Unit = CharmodMod.error(code, stop)
+    inline def error(code: String, stop: Boolean): Unit = HighchartsMod.error(code, stop)
     
-    inline def error(code: String, stop: Boolean, chart: CharmodMod.Chart_): Unit = CharmodMod.error(code, stop, chart)
+    inline def error(code: String, stop: Boolean, chart: HighchartsMod.Chart_): Unit = HighchartsMod.error(code, stop, chart)
     
-    inline def error(code: String, stop: Boolean, chart: CharmodMod.Chart_, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: String, stop: Boolean, chart: HighchartsMod.Chart_, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
     /**
      * `chart` is sent as undefined so that `params` can still be passed.
      */
-    inline def error(code: String, stop: Boolean, chart: Unit, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: String, stop: Boolean, chart: Unit, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def error(code: String, stop: Unit, chart: CharmodMod.Chart_): Unit = CharmodMod.error(code, stop, chart)
+    inline def error(code: String, stop: Unit, chart: HighchartsMod.Chart_): Unit = HighchartsMod.error(code, stop, chart)
     
-    inline def error(code: String, stop: Unit, chart: CharmodMod.Chart_, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: String, stop: Unit, chart: HighchartsMod.Chart_, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def error(code: String, stop: Unit, chart: Unit, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: String, stop: Unit, chart: Unit, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def error(code: Double): Unit = CharmodMod.error(code)
+    inline def error(code: Double): Unit = HighchartsMod.error(code)
     
-    inline def error(code: Double, stop: Boolean): Unit = CharmodMod.error(code, stop)
+    inline def error(code: Double, stop: Boolean): Unit = HighchartsMod.error(code, stop)
     
-    inline def error(code: Double, stop: Boolean, chart: CharmodMod.Chart_): Unit = CharmodMod.error(code, stop, chart)
+    inline def error(code: Double, stop: Boolean, chart: HighchartsMod.Chart_): Unit = HighchartsMod.error(code, stop, chart)
     
-    inline def error(code: Double, stop: Boolean, chart: CharmodMod.Chart_, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: Double, stop: Boolean, chart: HighchartsMod.Chart_, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def error(code: Double, stop: Boolean, chart: Unit, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: Double, stop: Boolean, chart: Unit, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def error(code: Double, stop: Unit, chart: CharmodMod.Chart_): Unit = CharmodMod.error(code, stop, chart)
+    inline def error(code: Double, stop: Unit, chart: HighchartsMod.Chart_): Unit = HighchartsMod.error(code, stop, chart)
     
-    inline def error(code: Double, stop: Unit, chart: CharmodMod.Chart_, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: Double, stop: Unit, chart: HighchartsMod.Chart_, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def error(code: Double, stop: Unit, chart: Unit, params: CharmodMod.Dictionary[String]): Unit = CharmodMod.error(code, stop, chart, params)
+    inline def error(code: Double, stop: Unit, chart: Unit, params: HighchartsMod.Dictionary[String]): Unit = HighchartsMod.error(code, stop, chart, params)
     
-    inline def extend[T](a: T, b: prisaBex.std.Partial[T]): T = CharmodMod.extend[T](a, b)
+    inline def extend[T](a: T, b: prisaBex.std.Partial[T]): T = HighchartsMod.extend[T](a, b)
     
     /**
      * JS receives `undefined` as the target, with `b` as the source.
      */
-    inline def extend[T](a: Unit, b: prisaBex.std.Partial[T]): T = CharmodMod.extend[T](a, b)
+    inline def extend[T](a: Unit, b: prisaBex.std.Partial[T]): T = HighchartsMod.extend[T](a, b)
     
-    inline def extendClass[T](parent: CharmodMod.Class[T], members: CharmodMod.Dictionary[scala.Any]): CharmodMod.Class[T] = CharmodMod.extendClass[T](parent, members)
+    inline def extendClass[T](parent: HighchartsMod.Class[T], members: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Class[T] = HighchartsMod.extendClass[T](parent, members)
     
-    inline def find[T](arr: js.Array[T], callback: js.Function): js.UndefOr[T] = CharmodMod.find[T](arr, callback)
+    inline def find[T](arr: js.Array[T], callback: js.Function): js.UndefOr[T] = HighchartsMod.find[T](arr, callback)
     
-    inline def fireEvent[T](el: T, `type`: String): Unit = CharmodMod.fireEvent[T](el, `type`)
+    inline def fireEvent[T](el: T, `type`: String): Unit = HighchartsMod.fireEvent[T](el, `type`)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: Event): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: Event): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: js.Function): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: js.Function): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: CharmodMod.Dictionary[scala.Any]): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: HighchartsMod.Dictionary[scala.Any]): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: CharmodMod.Dictionary[scala.Any], defaultFunction: js.Function): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: HighchartsMod.Dictionary[scala.Any], defaultFunction: js.Function): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: CharmodMod.Dictionary[scala.Any], defaultFunction: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: HighchartsMod.Dictionary[scala.Any], defaultFunction: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: js.Function): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: js.Function): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
     
-    inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
+    inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.fireEvent[T](el, `type`, eventArguments, defaultFunction)
     
-    inline def format(str: String, ctx: prisaBex.std.Record[String, scala.Any]): String = CharmodMod.format(str, ctx)
+    inline def format(str: String, ctx: prisaBex.std.Record[String, scala.Any]): String = HighchartsMod.format(str, ctx)
     
-    inline def format(str: String, ctx: prisaBex.std.Record[String, scala.Any], chart: CharmodMod.Chart_): String = CharmodMod.format(str, ctx, chart)
+    inline def format(str: String, ctx: prisaBex.std.Record[String, scala.Any], chart: HighchartsMod.Chart_): String = HighchartsMod.format(str, ctx, chart)
     
-    inline def getDeferredAnimation(chart: CharmodMod.Chart_, animation: CharmodMod.AnimationOptionsObject): Double = CharmodMod.getDeferredAnimation(chart, animation)
+    inline def getDeferredAnimation(chart: HighchartsMod.Chart_, animation: HighchartsMod.AnimationOptionsObject): Double = HighchartsMod.getDeferredAnimation(chart, animation)
     
-    inline def getDeferredAnimation(chart: CharmodMod.Chart_, animation: CharmodMod.AnimationOptionsObject, series: CharmodMod.Series): Double = CharmodMod.getDeferredAnimation(chart, animation, series)
+    inline def getDeferredAnimation(chart: HighchartsMod.Chart_, animation: HighchartsMod.AnimationOptionsObject, series: HighchartsMod.Series): Double = HighchartsMod.getDeferredAnimation(chart, animation, series)
     
-    inline def getDeferredAnimation(chart: CharmodMod.Chart_, animation: Boolean): Double = CharmodMod.getDeferredAnimation(chart, animation)
+    inline def getDeferredAnimation(chart: HighchartsMod.Chart_, animation: Boolean): Double = HighchartsMod.getDeferredAnimation(chart, animation)
     
-    inline def getDeferredAnimation(chart: CharmodMod.Chart_, animation: Boolean, series: CharmodMod.Series): Double = CharmodMod.getDeferredAnimation(chart, animation, series)
+    inline def getDeferredAnimation(chart: HighchartsMod.Chart_, animation: Boolean, series: HighchartsMod.Series): Double = HighchartsMod.getDeferredAnimation(chart, animation, series)
     
-    inline def getMagnitude(num: Double): Double = CharmodMod.getMagnitude(num)
+    inline def getMagnitude(num: Double): Double = HighchartsMod.getMagnitude(num)
     
-    inline def getOptions(): CharmodMod.Options = CharmodMod.getOptions()
+    inline def getOptions(): HighchartsMod.Options = HighchartsMod.getOptions()
     
-    inline def getRendererType(): CharmodMod.Class[CharmodMod.SVGRenderer] = CharmodMod.getRendererType()
+    inline def getRendererType(): HighchartsMod.Class[HighchartsMod.SVGRenderer] = HighchartsMod.getRendererType()
     
-    inline def getRendererType(rendererType: String): CharmodMod.Class[CharmodMod.SVGRenderer] = CharmodMod.getRendererType(rendererType)
+    inline def getRendererType(rendererType: String): HighchartsMod.Class[HighchartsMod.SVGRenderer] = HighchartsMod.getRendererType(rendererType)
     
-    inline def getStyle(el: HTMLElement, prop: String): js.UndefOr[Double | String] = CharmodMod.getStyle(el, prop)
+    inline def getStyle(el: HTMLElement, prop: String): js.UndefOr[Double | String] = HighchartsMod.getStyle(el, prop)
     
-    inline def getStyle(el: HTMLElement, prop: String, toInt: Boolean): js.UndefOr[Double | String] = CharmodMod.getStyle(el, prop, toInt)
+    inline def getStyle(el: HTMLElement, prop: String, toInt: Boolean): js.UndefOr[Double | String] = HighchartsMod.getStyle(el, prop, toInt)
     
-    inline def grep(arr: js.Array[Any], callback: js.Function): js.Array[Any] = CharmodMod.grep(arr, callback)
+    inline def grep(arr: js.Array[Any], callback: js.Function): js.Array[Any] = HighchartsMod.grep(arr, callback)
     
-    inline def inArray(item: Any, arr: js.Array[Any]): Double = CharmodMod.inArray(item, arr)
+    inline def inArray(item: Any, arr: js.Array[Any]): Double = HighchartsMod.inArray(item, arr)
     
-    inline def inArray(item: Any, arr: js.Array[Any], fromIndex: Double): Double = CharmodMod.inArray(item, arr, fromIndex)
+    inline def inArray(item: Any, arr: js.Array[Any], fromIndex: Double): Double = HighchartsMod.inArray(item, arr, fromIndex)
     
-    inline def isArray(obj: Any): Boolean = CharmodMod.isArray(obj)
+    inline def isArray(obj: Any): Boolean = HighchartsMod.isArray(obj)
     
-    inline def isClass(): Boolean = CharmodMod.isClass()
+    inline def isClass(): Boolean = HighchartsMod.isClass()
     
-    inline def isClass(obj: js.Object): Boolean = CharmodMod.isClass(obj)
+    inline def isClass(obj: js.Object): Boolean = HighchartsMod.isClass(obj)
     
-    inline def isDOMElement(obj: Any): Boolean = CharmodMod.isDOMElement(obj)
+    inline def isDOMElement(obj: Any): Boolean = HighchartsMod.isDOMElement(obj)
     
-    inline def isNumber(n: Any): Boolean = CharmodMod.isNumber(n)
+    inline def isNumber(n: Any): Boolean = HighchartsMod.isNumber(n)
     
-    inline def isObject(obj: Any): Boolean = CharmodMod.isObject(obj)
+    inline def isObject(obj: Any): Boolean = HighchartsMod.isObject(obj)
     
-    inline def isObject(obj: Any, strict: Boolean): Boolean = CharmodMod.isObject(obj, strict)
+    inline def isObject(obj: Any, strict: Boolean): Boolean = HighchartsMod.isObject(obj, strict)
     
-    inline def isString(s: Any): Boolean = CharmodMod.isString(s)
+    inline def isString(s: Any): Boolean = HighchartsMod.isString(s)
     
-    inline def keys(obj: Any): js.Array[String] = CharmodMod.keys(obj)
+    inline def keys(obj: Any): js.Array[String] = HighchartsMod.keys(obj)
     
-    inline def map(arr: js.Array[Any], fn: js.Function): js.Array[Any] = CharmodMod.map(arr, fn)
+    inline def map(arr: js.Array[Any], fn: js.Function): js.Array[Any] = HighchartsMod.map(arr, fn)
     
     /**
      * `n:_*` spreads the Scala sequence into separate JS arguments. So `merge(a, x, y)` reaches JS
      * as three arguments, not as `a` plus one array.
      */
-    inline def merge[T](a: T, n: js.UndefOr[js.Object]*): T = CharmodMod.merge[T](a, n:_*)
+    inline def merge[T](a: T, n: js.UndefOr[js.Object]*): T = HighchartsMod.merge[T](a, n:_*)
     
     /**
      * The first argument is Unit, so JS receives `undefined` as the first object, followed by the
      * spread `n`.
      */
-    inline def merge[T](a: Unit, n: js.UndefOr[js.Object]*): T = CharmodMod.merge[T](a, n:_*)
+    inline def merge[T](a: Unit, n: js.UndefOr[js.Object]*): T = HighchartsMod.merge[T](a, n:_*)
     
     /**
      * A leading Boolean selects the `extend` form. The objects then start at the second argument,
      * with `n` spread after it.
      */
-    inline def merge[T](extend: Boolean, a: T, n: js.UndefOr[js.Object]*): T = CharmodMod.merge[T](extend, a, n:_*)
+    inline def merge[T](extend: Boolean, a: T, n: js.UndefOr[js.Object]*): T = HighchartsMod.merge[T](extend, a, n:_*)
     
-    inline def merge[T](extend: Boolean, a: Unit, n: js.UndefOr[js.Object]*): T = CharmodMod.merge[T](extend, a, n:_*)
+    inline def merge[T](extend: Boolean, a: Unit, n: js.UndefOr[js.Object]*): T = HighchartsMod.merge[T](extend, a, n:_*)
     
-    inline def normalizeTickInterval(interval: Double): Double = CharmodMod.normalizeTickInterval(interval)
+    inline def normalizeTickInterval(interval: Double): Double = HighchartsMod.normalizeTickInterval(interval)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any]): Double = CharmodMod.normalizeTickInterval(interval, multiples)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any]): Double = HighchartsMod.normalizeTickInterval(interval, multiples)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double, allowDecimals: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double, allowDecimals: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double, allowDecimals: Boolean, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double, allowDecimals: Boolean, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
     /**
      * Unit slots send undefined. For example, `normalizeTickInterval(5, js.Array(), 2, (), true)`
      * passes `allowDecimals` as undefined.
      */
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double, allowDecimals: Unit, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Double, allowDecimals: Unit, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Unit, allowDecimals: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Unit, allowDecimals: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Unit, allowDecimals: Boolean, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Unit, allowDecimals: Boolean, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
-    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Unit, allowDecimals: Unit, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: js.Array[Any], magnitude: Unit, allowDecimals: Unit, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
     /**
      * `multiples` is sent as undefined while `magnitude` is supplied.
      */
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude)
     
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double, allowDecimals: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double, allowDecimals: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
     
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double, allowDecimals: Boolean, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double, allowDecimals: Boolean, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double, allowDecimals: Unit, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Double, allowDecimals: Unit, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Unit, allowDecimals: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Unit, allowDecimals: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals)
     
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Unit, allowDecimals: Boolean, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Unit, allowDecimals: Boolean, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
-    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Unit, allowDecimals: Unit, hasTickAmount: Boolean): Double = CharmodMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
+    inline def normalizeTickInterval(interval: Double, multiples: Unit, magnitude: Unit, allowDecimals: Unit, hasTickAmount: Boolean): Double = HighchartsMod.normalizeTickInterval(interval, multiples, magnitude, allowDecimals, hasTickAmount)
     
-    inline def numberFormat(number: Double, decimals: Double): String = CharmodMod.numberFormat(number, decimals)
+    inline def numberFormat(number: Double, decimals: Double): String = HighchartsMod.numberFormat(number, decimals)
     
-    inline def numberFormat(number: Double, decimals: Double, decimalPoint: String): String = CharmodMod.numberFormat(number, decimals, decimalPoint)
+    inline def numberFormat(number: Double, decimals: Double, decimalPoint: String): String = HighchartsMod.numberFormat(number, decimals, decimalPoint)
     
-    inline def numberFormat(number: Double, decimals: Double, decimalPoint: String, thousandsSep: String): String = CharmodMod.numberFormat(number, decimals, decimalPoint, thousandsSep)
+    inline def numberFormat(number: Double, decimals: Double, decimalPoint: String, thousandsSep: String): String = HighchartsMod.numberFormat(number, decimals, decimalPoint, thousandsSep)
     
     /**
      * `decimalPoint` is sent as undefined while `thousandsSep` is supplied.
      */
-    inline def numberFormat(number: Double, decimals: Double, decimalPoint: Unit, thousandsSep: String): String = CharmodMod.numberFormat(number, decimals, decimalPoint, thousandsSep)
+    inline def numberFormat(number: Double, decimals: Double, decimalPoint: Unit, thousandsSep: String): String = HighchartsMod.numberFormat(number, decimals, decimalPoint, thousandsSep)
     
-    inline def objectEach[T](obj: Any, fn: CharmodMod.ObjectEachCallbackFunction[T]): Unit = CharmodMod.objectEach[T](obj, fn)
+    inline def objectEach[T](obj: Any, fn: HighchartsMod.ObjectEachCallbackFunction[T]): Unit = HighchartsMod.objectEach[T](obj, fn)
     
-    inline def objectEach[T](obj: Any, fn: CharmodMod.ObjectEachCallbackFunction[T], ctx: T): Unit = CharmodMod.objectEach[T](obj, fn, ctx)
+    inline def objectEach[T](obj: Any, fn: HighchartsMod.ObjectEachCallbackFunction[T], ctx: T): Unit = HighchartsMod.objectEach[T](obj, fn, ctx)
     
-    inline def offset(el: Element): CharmodMod.OffsetObject = CharmodMod.offset(el)
+    inline def offset(el: Element): HighchartsMod.OffsetObject = HighchartsMod.offset(el)
     
-    inline def pad(number: Double): String = CharmodMod.pad(number)
+    inline def pad(number: Double): String = HighchartsMod.pad(number)
     
-    inline def pad(number: Double, length: Double): String = CharmodMod.pad(number, length)
+    inline def pad(number: Double, length: Double): String = HighchartsMod.pad(number, length)
     
-    inline def pad(number: Double, length: Double, padder: String): String = CharmodMod.pad(number, length, padder)
+    inline def pad(number: Double, length: Double, padder: String): String = HighchartsMod.pad(number, length, padder)
     
     /**
      * `length` is sent as undefined while `padder` is supplied.
      */
-    inline def pad(number: Double, length: Unit, padder: String): String = CharmodMod.pad(number, length, padder)
+    inline def pad(number: Double, length: Unit, padder: String): String = HighchartsMod.pad(number, length, padder)
     
     /**
      * The items are spread as separate JS arguments, and each may be undefined or null.
      */
-    inline def pick[T](items: js.UndefOr[T | Null]*): T = CharmodMod.pick[T](items:_*)
+    inline def pick[T](items: js.UndefOr[T | Null]*): T = HighchartsMod.pick[T](items:_*)
     
-    inline def reduce(arr: js.Array[Any], fn: js.Function, initialValue: Any): Any = CharmodMod.reduce(arr, fn, initialValue)
+    inline def reduce(arr: js.Array[Any], fn: js.Function, initialValue: Any): Any = HighchartsMod.reduce(arr, fn, initialValue)
     
-    inline def registerRendererType(rendererType: String, rendererClass: CharmodMod.Class[CharmodMod.SVGRenderer], setAsDefault: Boolean): Unit = CharmodMod.registerRendererType(rendererType, rendererClass, setAsDefault)
+    inline def registerRendererType(rendererType: String, rendererClass: HighchartsMod.Class[HighchartsMod.SVGRenderer], setAsDefault: Boolean): Unit = HighchartsMod.registerRendererType(rendererType, rendererClass, setAsDefault)
     
-    inline def relativeLength(value: CharmodMod.RelativeSize, base: Double): Double = CharmodMod.relativeLength(value, base)
+    inline def relativeLength(value: HighchartsMod.RelativeSize, base: Double): Double = HighchartsMod.relativeLength(value, base)
     
-    inline def relativeLength(value: CharmodMod.RelativeSize, base: Double, offset: Double): Double = CharmodMod.relativeLength(value, base, offset)
+    inline def relativeLength(value: HighchartsMod.RelativeSize, base: Double, offset: Double): Double = HighchartsMod.relativeLength(value, base, offset)
     
-    inline def removeEvent[T](el: T): Unit = CharmodMod.removeEvent[T](el)
+    inline def removeEvent[T](el: T): Unit = HighchartsMod.removeEvent[T](el)
     
-    inline def removeEvent[T](el: T, `type`: String): Unit = CharmodMod.removeEvent[T](el, `type`)
+    inline def removeEvent[T](el: T, `type`: String): Unit = HighchartsMod.removeEvent[T](el, `type`)
     
-    inline def removeEvent[T](el: T, `type`: String, fn: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.removeEvent[T](el, `type`, fn)
+    inline def removeEvent[T](el: T, `type`: String, fn: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.removeEvent[T](el, `type`, fn)
     
     /**
      * `type` is sent as undefined while `fn` is supplied.
      */
-    inline def removeEvent[T](el: T, `type`: Unit, fn: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.removeEvent[T](el, `type`, fn)
+    inline def removeEvent[T](el: T, `type`: Unit, fn: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.removeEvent[T](el, `type`, fn)
     
-    inline def removeEvent[T](el: CharmodMod.Class[T]): Unit = CharmodMod.removeEvent[T](el)
+    inline def removeEvent[T](el: HighchartsMod.Class[T]): Unit = HighchartsMod.removeEvent[T](el)
     
-    inline def removeEvent[T](el: CharmodMod.Class[T], `type`: String): Unit = CharmodMod.removeEvent[T](el, `type`)
+    inline def removeEvent[T](el: HighchartsMod.Class[T], `type`: String): Unit = HighchartsMod.removeEvent[T](el, `type`)
     
-    inline def removeEvent[T](el: CharmodMod.Class[T], `type`: String, fn: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.removeEvent[T](el, `type`, fn)
+    inline def removeEvent[T](el: HighchartsMod.Class[T], `type`: String, fn: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.removeEvent[T](el, `type`, fn)
     
-    inline def removeEvent[T](el: CharmodMod.Class[T], `type`: Unit, fn: CharmodMod.EventCallbackFunction[T]): Unit = CharmodMod.removeEvent[T](el, `type`, fn)
+    inline def removeEvent[T](el: HighchartsMod.Class[T], `type`: Unit, fn: HighchartsMod.EventCallbackFunction[T]): Unit = HighchartsMod.removeEvent[T](el, `type`, fn)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.Dictionary[scala.Any], props: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options, props)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.Dictionary[scala.Any], props: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options, props)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.Dictionary[scala.Any], props: CharmodMod.Dictionary[scala.Any], pointProps: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options, props, pointProps)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.Dictionary[scala.Any], props: HighchartsMod.Dictionary[scala.Any], pointProps: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options, props, pointProps)
     
     /**
      * `props` is sent as undefined so that `pointProps` can still be passed.
      */
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.Dictionary[scala.Any], props: Unit, pointProps: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options, props, pointProps)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.Dictionary[scala.Any], props: Unit, pointProps: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options, props, pointProps)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.SeriesOptionsType): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.SeriesOptionsType): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.SeriesOptionsType, props: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options, props)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.SeriesOptionsType, props: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options, props)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.SeriesOptionsType, props: CharmodMod.Dictionary[scala.Any], pointProps: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options, props, pointProps)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.SeriesOptionsType, props: HighchartsMod.Dictionary[scala.Any], pointProps: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options, props, pointProps)
     
-    inline def seriesType(`type`: String, parent: String, options: CharmodMod.SeriesOptionsType, props: Unit, pointProps: CharmodMod.Dictionary[scala.Any]): CharmodMod.Series = CharmodMod.seriesType(`type`, parent, options, props, pointProps)
+    inline def seriesType(`type`: String, parent: String, options: HighchartsMod.SeriesOptionsType, props: Unit, pointProps: HighchartsMod.Dictionary[scala.Any]): HighchartsMod.Series = HighchartsMod.seriesType(`type`, parent, options, props, pointProps)
     
-    inline def setAnimation(animation: PartialAnimationOptionsOb, chart: CharmodMod.Chart_): Unit = CharmodMod.setAnimation(animation, chart)
+    inline def setAnimation(animation: PartialAnimationOptionsOb, chart: HighchartsMod.Chart_): Unit = HighchartsMod.setAnimation(animation, chart)
     
-    inline def setAnimation(animation: Boolean, chart: CharmodMod.Chart_): Unit = CharmodMod.setAnimation(animation, chart)
+    inline def setAnimation(animation: Boolean, chart: HighchartsMod.Chart_): Unit = HighchartsMod.setAnimation(animation, chart)
     
     /**
      * `animation` is passed as undefined, with `chart` still given.
      */
-    inline def setAnimation(animation: Unit, chart: CharmodMod.Chart_): Unit = CharmodMod.setAnimation(animation, chart)
+    inline def setAnimation(animation: Unit, chart: HighchartsMod.Chart_): Unit = HighchartsMod.setAnimation(animation, chart)
     
-    inline def setOptions(options: CharmodMod.Options): Unit = CharmodMod.setOptions(options)
+    inline def setOptions(options: HighchartsMod.Options): Unit = HighchartsMod.setOptions(options)
     
-    inline def some(arr: js.Array[Any], fn: js.Function, ctx: Any): Boolean = CharmodMod.some(arr, fn, ctx)
+    inline def some(arr: js.Array[Any], fn: js.Function, ctx: Any): Boolean = HighchartsMod.some(arr, fn, ctx)
     
-    inline def splat(obj: Any): js.Array[Any] = CharmodMod.splat(obj)
+    inline def splat(obj: Any): js.Array[Any] = HighchartsMod.splat(obj)
     
-    inline def stableSort(arr: js.Array[Any], sortFunction: js.Function): Unit = CharmodMod.stableSort(arr, sortFunction)
+    inline def stableSort(arr: js.Array[Any], sortFunction: js.Function): Unit = HighchartsMod.stableSort(arr, sortFunction)
     
-    inline def stop(el: CharmodMod.SVGElement): Unit = CharmodMod.stop(el)
+    inline def stop(el: HighchartsMod.SVGElement): Unit = HighchartsMod.stop(el)
     
-    inline def stop(el: CharmodMod.SVGElement, prop: String): Unit = CharmodMod.stop(el, prop)
+    inline def stop(el: HighchartsMod.SVGElement, prop: String): Unit = HighchartsMod.stop(el, prop)
     
-    inline def syncTimeout(fn: js.Function, delay: Double): Double = CharmodMod.syncTimeout(fn, delay)
+    inline def syncTimeout(fn: js.Function, delay: Double): Double = HighchartsMod.syncTimeout(fn, delay)
     
-    inline def syncTimeout(fn: js.Function, delay: Double, context: Any): Double = CharmodMod.syncTimeout(fn, delay, context)
+    inline def syncTimeout(fn: js.Function, delay: Double, context: Any): Double = HighchartsMod.syncTimeout(fn, delay, context)
     
     /**
      * This is the theme's options object, read from the `Highcharts` member, not from the module
@@ -895,27 +895,27 @@ object themesGrayMod {
      */
     @JSImport("highcharts/themes/gray", "Highcharts.theme")
     @js.native
-    def theme: CharmodMod.Options = js.native
+    def theme: HighchartsMod.Options = js.native
     /**
      * This replaces the "theme" property on `^` as a whole.
      */
-    inline def theme_=(x: CharmodMod.Options): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("theme")(x.asInstanceOf[js.Any])
+    inline def theme_=(x: HighchartsMod.Options): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("theme")(x.asInstanceOf[js.Any])
     
     @JSImport("highcharts/themes/gray", "Highcharts.time")
     @js.native
-    def time: CharmodMod.Time_ = js.native
-    inline def time_=(x: CharmodMod.Time_): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("time")(x.asInstanceOf[js.Any])
+    def time: HighchartsMod.Time_ = js.native
+    inline def time_=(x: HighchartsMod.Time_): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("time")(x.asInstanceOf[js.Any])
     
-    inline def uniqueKey(): String = CharmodMod.uniqueKey()
+    inline def uniqueKey(): String = HighchartsMod.uniqueKey()
     
     /**
      * With no argument, JS receives no `mode`. The result is typed js.UndefOr.
      */
-    inline def useSerialIds(): js.UndefOr[Boolean] = CharmodMod.useSerialIds()
+    inline def useSerialIds(): js.UndefOr[Boolean] = HighchartsMod.useSerialIds()
     
-    inline def useSerialIds(mode: Boolean): js.UndefOr[Boolean] = CharmodMod.useSerialIds(mode)
+    inline def useSerialIds(mode: Boolean): js.UndefOr[Boolean] = HighchartsMod.useSerialIds(mode)
     
-    inline def wrap(obj: Any, method: String, func: CharmodMod.WrapProceedFunction): Unit = CharmodMod.wrap(obj, method, func)
+    inline def wrap(obj: Any, method: String, func: HighchartsMod.WrapProceedFunction): Unit = HighchartsMod.wrap(obj, method, func)
   }
   
   /**
