@@ -19,8 +19,7 @@ object ChartSelectionAxisContextObject {
    * the static type, so no runtime check is made.
    */
   inline def apply(axis: Axis, max: Double, min: Double): ChartSelectionAxisContextObject = {
-    val __obj = js.Dynamic.literal(axis = axis.asInstanceOf[js.Any], max = max.asInstanceOf[js.Any], min = min.asInstanceOf[js.Any])
-    __obj.asInstanceOf[ChartSelectionAxisContextObject]
+    js.Dynamic.literal(axis = axis.asInstanceOf[js.Any], max = max.asInstanceOf[js.Any], min = min.asInstanceOf[js.Any]).asInstanceOf[ChartSelectionAxisContextObject]
   }
   
   /**

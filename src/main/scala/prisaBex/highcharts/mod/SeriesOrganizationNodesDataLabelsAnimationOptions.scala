@@ -14,8 +14,7 @@ object SeriesOrganizationNodesDataLabelsAnimationOptions {
   inline def apply(): SeriesOrganizationNodesDataLabelsAnimationOptions = {
     // Empty JS object, so defer is absent until a setter runs, even though its type does not allow
     // for that.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[SeriesOrganizationNodesDataLabelsAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[SeriesOrganizationNodesDataLabelsAnimationOptions]
   }
   
   extension [Self <: SeriesOrganizationNodesDataLabelsAnimationOptions](x: Self) {

@@ -18,8 +18,7 @@ object SeriesPackedBubbleDataLabelsTextPathOptionsObject {
    * Empty literal: enabled stays absent until a setter runs.
    */
   inline def apply(): SeriesPackedBubbleDataLabelsTextPathOptionsObject = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[SeriesPackedBubbleDataLabelsTextPathOptionsObject]
+    js.Dynamic.literal().asInstanceOf[SeriesPackedBubbleDataLabelsTextPathOptionsObject]
   }
   
   extension [Self <: SeriesPackedBubbleDataLabelsTextPathOptionsObject](x: Self) {

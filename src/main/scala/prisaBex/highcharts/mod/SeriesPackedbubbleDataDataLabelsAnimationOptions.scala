@@ -13,8 +13,7 @@ object SeriesPackedbubbleDataDataLabelsAnimationOptions {
   
   inline def apply(): SeriesPackedbubbleDataDataLabelsAnimationOptions = {
     // Empty JS object, so defer is absent until set, despite its non-optional type.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[SeriesPackedbubbleDataDataLabelsAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[SeriesPackedbubbleDataDataLabelsAnimationOptions]
   }
   
   extension [Self <: SeriesPackedbubbleDataDataLabelsAnimationOptions](x: Self) {

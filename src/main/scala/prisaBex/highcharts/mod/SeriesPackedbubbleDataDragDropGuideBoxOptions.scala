@@ -17,8 +17,7 @@ object SeriesPackedbubbleDataDragDropGuideBoxOptions {
   inline def apply(`default`: SVGAttributes): SeriesPackedbubbleDataDragDropGuideBoxOptions = {
     // Always writes default, so the key exists from construction even though the field type allows
     // undefined.
-    val __obj = js.Dynamic.literal(`default` = `default`.asInstanceOf[js.Any])
-    __obj.asInstanceOf[SeriesPackedbubbleDataDragDropGuideBoxOptions]
+    js.Dynamic.literal(`default` = `default`.asInstanceOf[js.Any]).asInstanceOf[SeriesPackedbubbleDataDragDropGuideBoxOptions]
   }
   
   extension [Self <: SeriesPackedbubbleDataDragDropGuideBoxOptions](x: Self) {

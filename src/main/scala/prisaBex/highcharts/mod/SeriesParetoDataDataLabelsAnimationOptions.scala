@@ -13,8 +13,7 @@ object SeriesParetoDataDataLabelsAnimationOptions {
   
   inline def apply(): SeriesParetoDataDataLabelsAnimationOptions = {
     // Empty JS object, so defer is absent until set, despite its type.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[SeriesParetoDataDataLabelsAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[SeriesParetoDataDataLabelsAnimationOptions]
   }
   
   extension [Self <: SeriesParetoDataDataLabelsAnimationOptions](x: Self) {

@@ -17,8 +17,7 @@ object SeriesParetoDataDragDropGuideBoxOptions {
   inline def apply(`default`: SVGAttributes): SeriesParetoDataDragDropGuideBoxOptions = {
     // Always sets default, so the key is present from the start even though the field type allows
     // undefined.
-    val __obj = js.Dynamic.literal(`default` = `default`.asInstanceOf[js.Any])
-    __obj.asInstanceOf[SeriesParetoDataDragDropGuideBoxOptions]
+    js.Dynamic.literal(`default` = `default`.asInstanceOf[js.Any]).asInstanceOf[SeriesParetoDataDragDropGuideBoxOptions]
   }
   
   extension [Self <: SeriesParetoDataDragDropGuideBoxOptions](x: Self) {

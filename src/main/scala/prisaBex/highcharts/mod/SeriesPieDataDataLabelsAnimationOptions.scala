@@ -13,8 +13,7 @@ object SeriesPieDataDataLabelsAnimationOptions {
   
   inline def apply(): SeriesPieDataDataLabelsAnimationOptions = {
     // Empty JS object, so defer is absent until a setter runs.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[SeriesPieDataDataLabelsAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[SeriesPieDataDataLabelsAnimationOptions]
   }
   
   extension [Self <: SeriesPieDataDataLabelsAnimationOptions](x: Self) {

@@ -17,8 +17,7 @@ object SeriesPieDataDragDropGuideBoxOptions {
   inline def apply(`default`: SVGAttributes): SeriesPieDataDragDropGuideBoxOptions = {
     // Always writes default, so the key exists from construction even though the field type allows
     // undefined.
-    val __obj = js.Dynamic.literal(`default` = `default`.asInstanceOf[js.Any])
-    __obj.asInstanceOf[SeriesPieDataDragDropGuideBoxOptions]
+    js.Dynamic.literal(`default` = `default`.asInstanceOf[js.Any]).asInstanceOf[SeriesPieDataDragDropGuideBoxOptions]
   }
   
   extension [Self <: SeriesPieDataDragDropGuideBoxOptions](x: Self) {
